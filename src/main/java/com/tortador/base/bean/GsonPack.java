@@ -1,0 +1,7 @@
+package com.tortador.base.bean;
+
+/**
+ * 实体标记接口
+ */
+public interface GsonPack {
+}

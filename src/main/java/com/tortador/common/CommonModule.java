@@ -1,0 +1,7 @@
+package com.tortador.common;
+
+import com.github.mzule.activityrouter.annotation.Module;
+
+@Module("common")
+public class CommonModule {
+}

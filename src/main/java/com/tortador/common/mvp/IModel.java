@@ -1,0 +1,8 @@
+package com.tortador.common.mvp;
+
+/**
+ * Model 层接口
+ */
+public interface IModel {
+
+}

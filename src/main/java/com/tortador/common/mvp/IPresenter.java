@@ -1,0 +1,7 @@
+package com.tortador.common.mvp;
+
+/**
+ * Presenter 层接口
+ */
+public interface IPresenter {
+}

@@ -1,0 +1,12 @@
+package com.tortador.family.bean.api.family.step;
+
+import com.tortador.base.bean.BaseReq;
+
+public class GetSportInfoReq extends BaseReq {
+
+    /**
+     * Sent as 0 unless set before the request.
+     */
+    public long familyUserId;
+
+}

@@ -1,0 +1,110 @@
+package com.tortador.family.group.news;
+
+import android.content.Context;
+
+import com.tortador.base.app.BaseApp;
+import com.tortador.base.bean.BaseDataRes;
+import com.tortador.base.bean.BaseReq;
+import com.tortador.base.consts.AppConsts;
+import com.tortador.base.util.StringUtils;
+import com.tortador.family.bean.api.ApiService;
+import com.tortador.family.bean.api.news.GetMessageListData;
+import com.tortador.family.bean.msg.MsgBody;
+import com.tortador.family.bean.msg.MsgMain;
+import com.tortador.family.dao.MsgMainDao;
+import com.tortador.family.eventbus.MsgEvent;
+import com.tortador.network.manager.ServiceManager;
+import com.tortador.network.scheduler.RxSchedulers;
+
+import io.reactivex.Observable;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class NewsModel implements NewsContract.Model {
+
+    @Override
+    public Observable<BaseDataRes<List<GetMessageListData>>> getMessageList() {
+        // The local table update runs inside map, so the caller's observer only gets the response
+        // after the rows are written.
+        return ServiceManager.create(ApiService.class)
+                .getMessageList(new BaseReq())
+                .compose(RxSchedulers.<BaseDataRes<List<GetMessageListData>>>ioMain())
+                .map(new Function<BaseDataRes<List<GetMessageListData>>, BaseDataRes<List<GetMessageListData>>>() {
+                    @Override
+                    public BaseDataRes<List<GetMessageListData>> apply(@NonNull BaseDataRes<List<GetMessageListData>> t) throws Exception {
+                        // A failed local write is only logged; the server response still reaches
+                        // the caller unchanged.
+                        try {
+                            handlerMessageList(t);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        return t;
+                    }
+                });
+    }
+
+    //把服务端返回的消息列表写入本地会话表
+    private void handlerMessageList(BaseDataRes<List<GetMessageListData>> t) {
+        // Nothing is written and no refresh event is posted unless the response succeeded with at
+        // least one entry.
+        if (t == null || !t.success || t.data == null || t.data.size() <= 0) {
+            return;
+        }
+        Context context = BaseApp.getAppContext();
+        MsgMainDao dao = MsgMainDao.getInstance(context);
+        for (GetMessageListData data : t.data) {
+            // Entries for the current user's own id get no conversation row.
+            if (data.friendUserId != AppConsts.userId) {
+                MsgMain m1 = dao.getMsgMain(data.friendUserId);
+                MsgMain m2 = new MsgMain();
+                m2.userId = data.friendUserId;
+                m2.userName = data.friendUserName;
+                m2.userHeadPic = data.friendUserPicUrl;
+                m2.relationName = data.relationName;
+                // An existing row keeps its local last message, unread count and state; only the
+                // profile fields come from the server.
+                if (m1 != null) {
+                    m2.msgId = m1.msgId;
+                    m2.msgType = m1.msgType;
+                    m2.msgBodyDigest = m1.msgBodyDigest;
+                    m2.unreadCount = m1.unreadCount;
+                    m2.msgTime = m1.msgTime;
+                    m2.msgState = m1.msgState;
+                }else if (data.messageRes != null) {
+                    GetMessageListData.MessagesRes r = data.messageRes;
+                    // An empty server id falls back to a random one, so a row always has a message
+                    // id.
+                    m2.msgId = StringUtils.isNotEmpty(r.messageId) ? r.messageId : UUID.randomUUID().toString();
+                    m2.msgType = r.messageType;
+                    MsgBody msgBody = MsgBody.parse(r.messageType, r.sendContent);
+                    m2.msgBodyDigest = msgBody == null ? "" :
+                            msgBody.getMsgDigest(context, !Objects.equals(data.friendUserId, r.fromUserId));
+                    m2.unreadCount = 0;
+                    m2.msgTime = r.createTime;
+                    // State 3 marks a message received from the friend and 0 one sent to them; a
+                    // row with no message at all also gets 0.
+                    if (Objects.equals(data.friendUserId, r.fromUserId)) {
+                        //消息是别人发的
+                        m2.msgState = 3;
+                    }else {
+                        m2.msgState = 0;
+                    }
+                } else {
+                    m2.msgState = 0;
+                }
+                // Replace overwrites any row for this user, so the fields copied above must be
+                // complete.
+                dao.replace(m2);
+            }
+        }
+        // Posted once after the whole list is written; NewsOtherAct reloads its list on type 4.
+        EventBus.getDefault().post(new MsgEvent(4));
+    }
+}

@@ -1,0 +1,18 @@
+package com.tortador.family.group.step;
+
+import com.tortador.common.mvp.BasePresenter;
+
+public class StepPresenter extends BasePresenter<StepContract.View, StepModel> implements StepContract.presenter {
+    public StepPresenter(StepContract.View mView) {
+        this.mView = mView;
+        this.mModel = new StepModel();
+    }
+
+    @Override
+    public void getSportInfoDetail(long familyUserId) {
+        // This url tag must match the string that StepDetailAct compares in getSuccess and
+        // getError.
+        mModel.getSportInfoDetail(familyUserId).subscribe(resultBeanObserver(
+                mView.getBaseActivity(), "family/app/family/step/getSportInfoDetail"));
+    }
+}
