@@ -1,6 +1,7 @@
 package com.tortador.base.util;
 
 import android.text.TextUtils;
+import android.util.Base64;
 
 import androidx.annotation.NonNull;
 
@@ -11,9 +12,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONObject;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
-
 public class AesUtils {
     public static String encrypt(@NonNull String strToEncrypt, @NonNull String key) {
         try {
@@ -21,7 +19,7 @@ public class AesUtils {
             final SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES");
             cipher.init(Cipher.ENCRYPT_MODE, secretKey);
             byte[] bytes = cipher.doFinal(strToEncrypt.getBytes(StandardCharsets.UTF_8));
-            return new BASE64Encoder().encode(bytes);
+            return Base64.encodeToString(bytes, Base64.NO_WRAP);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -39,7 +37,7 @@ public class AesUtils {
                 Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
                 final SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES");
                 cipher.init(Cipher.DECRYPT_MODE, secretKey);
-                byte[] bytes = cipher.doFinal(new BASE64Decoder().decodeBuffer(dataEncode));
+                byte[] bytes = cipher.doFinal(Base64.decode(dataEncode, Base64.DEFAULT));
                 result = "{\"success\":" + success + ",\"code\":" + JSONObject.quote(code) + ",\"msg\":" + JSONObject.quote(msg) + ",\"data\":" + new String(bytes, StandardCharsets.UTF_8) + "}";
             }
         } catch (Exception e) {
@@ -55,7 +53,7 @@ public class AesUtils {
                 Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
                 final SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES");
                 cipher.init(Cipher.DECRYPT_MODE, secretKey);
-                byte[] bytes = cipher.doFinal(new BASE64Decoder().decodeBuffer(decryptStr));
+                byte[] bytes = cipher.doFinal(Base64.decode(decryptStr, Base64.DEFAULT));
                 decryptStr = new String(bytes, StandardCharsets.UTF_8);
             }
             return decryptStr;
