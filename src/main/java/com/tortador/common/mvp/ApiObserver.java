@@ -36,7 +36,7 @@ import retrofit2.HttpException;
  * Turns request failures into toasts and, for a set of session codes, a forced return to login.
  * onNext does nothing here, so subclasses must deliver results themselves.
  */
-public class ApiObserver implements Observer<BaseDataRes> {
+public class ApiObserver<T extends BaseDataRes> extends BaseObserver<T> {
     public Context mContext;
     public String mPortUrl;
     public boolean mShowErrorToast;
@@ -69,7 +69,7 @@ public class ApiObserver implements Observer<BaseDataRes> {
     }
 
     @Override
-    public void onNext(BaseDataRes baseDataRes) {
+    public void onNext(T baseDataRes) {
     }
 
     @Override

@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * 将请求结果回调给 View 的 Observer
  */
-public class ApiViewObserver extends ApiObserver {
+public class ApiViewObserver extends ApiObserver<BaseDataRes> {
     /**
      * Must be non-null, since onSubscribe, onNext and onError all dereference it.
      */
