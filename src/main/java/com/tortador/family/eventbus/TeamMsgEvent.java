@@ -108,7 +108,7 @@ public class TeamMsgEvent {
             // 点击通知的Intent
             // 不需要点击功能
             Intent intent = null;
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+            PendingIntent pendingIntent = null;
             myNotificationInfo.setContentIntent(pendingIntent);
 
             if (ringOn) {
