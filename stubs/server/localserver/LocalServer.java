@@ -135,6 +135,9 @@ public class LocalServer {
             return t;
         }));
         s.server.createContext("/", s::handle);
+        ImRelay.register(s);
+        ShanYanCarrier.register(s);
+        OssStore.register(s, "publicmeeu");
         s.server.start();
         s.baseUrl = "http://127.0.0.1:" + s.server.getAddress().getPort() + "/";
         System.out.println("[LocalServer] " + s.baseUrl);

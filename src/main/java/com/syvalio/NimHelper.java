@@ -14,10 +14,12 @@ import com.tortador.base.util.SPUtils;
 import com.tortador.base.util.StringUtils;
 import com.tortador.base.util.TimeUtils;
 import com.tortador.common.mvp.ApiObserver;
+import com.tortador.common.util.RouterHub;
 import com.tortador.common.util.RouterUtils;
 import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.news.GetWyyTokenData;
 import com.tortador.family.bean.msg.MsgDetail;
+import com.tortador.family.group.chat.PrivateChatAct;
 import com.tortador.family.manager.MsgReceiveManager;
 import com.tortador.network.manager.ServiceManager;
 import com.netease.nimlib.sdk.NIMClient;
@@ -71,17 +73,7 @@ public final class NimHelper {
             try {
                 LogUtils.i("MixPushMessageHandler onNotificationClicked payload:" + payload);
                 final SysPushPayload sysPushPayload = SysPushPayload.parse(context, payload);
-                // Only a stored LOGIN_STATUS of exactly 1 lets the click go any further.
-                int loginStatus = SPUtils.getInt(context, "LOGIN_STATUS");
-                if (loginStatus != 1) return false;
-
-                if (sysPushPayload == null) return false;
-
-                // A toUserId of 0 is accepted for any user. Any other value must equal the current
-                // user id, or the click is dropped.
-                if (sysPushPayload.toUserId != 0 && !Objects.equals(sysPushPayload.toUserId, UserInfoManager.userId())) {
-                    return false;
-                }
+                if (!isForCurrentUser(context, sysPushPayload)) return false;
 
                 // When the IM link is not logged in, the parsed payload is stored as JSON under
                 // SYS_PUSH_PAYLOAD and nothing is opened now.
@@ -102,12 +94,8 @@ public final class NimHelper {
                     Map<String, String> params = new HashMap<>();
                     params.put("access", enterForm);
                     RouterUtils.goAct(context, sysPushPayload.pushJumpUrl, params);
-                } else if (sysPushPayload.sessionID > MsgDetail.USER_ID_START && StringUtils.isNotEmpty(sysPushPayload.sessionName)) {
-                    String icon = "";
-                    if (StringUtils.isNotEmpty(sysPushPayload.sessionAvatar)) {
-                        icon = sysPushPayload.sessionAvatar;
-                    }
-
+                } else {
+                    openSession(context, RouterHub.ACCESS_PUSH, sysPushPayload);
                 }
 
             } catch (Exception e) {
@@ -118,6 +106,43 @@ public final class NimHelper {
             return false;
         }
     };
+
+    /**
+     * The click checks, shared by the vendor-push click and NotificationReceiver.
+     */
+    public static boolean isForCurrentUser(Context context, SysPushPayload sysPushPayload) {
+        // Only a stored LOGIN_STATUS of exactly 1 lets the click go any further.
+        int loginStatus = SPUtils.getInt(context, "LOGIN_STATUS");
+        if (loginStatus != 1) return false;
+
+        if (sysPushPayload == null) return false;
+
+        // A toUserId of 0 is accepted for any user. Any other value must equal the current
+        // user id, or the click is dropped.
+        if (sysPushPayload.toUserId != 0 && !Objects.equals(sysPushPayload.toUserId, UserInfoManager.userId())) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Opens the chat with the payload's session, shared by the vendor-push click and
+     * NotificationReceiver.
+     *
+     * @param access where the chat was entered from, RouterHub.ACCESS_PUSH or ACCESS_NOTIFICATION
+     * @return false when the payload names no session
+     */
+    public static boolean openSession(Context context, String access, SysPushPayload sysPushPayload) {
+        if (sysPushPayload.sessionID > MsgDetail.USER_ID_START && StringUtils.isNotEmpty(sysPushPayload.sessionName)) {
+            String icon = "";
+            if (StringUtils.isNotEmpty(sysPushPayload.sessionAvatar)) {
+                icon = sysPushPayload.sessionAvatar;
+            }
+            PrivateChatAct.launch(context, access, sysPushPayload.sessionID, sysPushPayload.sessionName, icon, null);
+            return true;
+        }
+        return false;
+    }
 
     /**
      * 收到消息监听

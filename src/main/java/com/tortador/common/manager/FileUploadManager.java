@@ -8,6 +8,8 @@ import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.tortador.base.app.BaseApp;
 import com.tortador.base.bean.BaseDataRes;
+import com.tortador.base.consts.KeyConsts;
+import com.tortador.base.util.SPUtils;
 import com.tortador.base.util.StringUtils;
 import com.tortador.common.bean.FileUploadBean;
 import com.tortador.common.bean.api.ApiCommonService;
@@ -107,12 +109,12 @@ public class FileUploadManager {
                 bean.accessKeyId,
                 bean.secretAccessKey,
                 bean.securityToken);
-        OSS oss = new OSSClient(BaseApp.getAppContext(), "https://oss-cn-hangzhou.aliyuncs.com", provider);
+        OSS oss = new OSSClient(BaseApp.getAppContext(), SPUtils.getString(BaseApp.getAppContext(), KeyConsts.OSS_ENDPOINT, "https://oss-cn-hangzhou.aliyuncs.com"), provider);
         // putObject is a blocking call. Both exception types give "", which the caller treats as
         // failure.
         try {
             oss.putObject(request);
-            return OSSHelper.OSS_FILE_PATH_PREFIX + request.getObjectKey();
+            return SPUtils.getString(BaseApp.getAppContext(), KeyConsts.OSS_FILE_PATH_PREFIX, OSSHelper.OSS_FILE_PATH_PREFIX) + request.getObjectKey();
         } catch (ClientException e) {
             e.printStackTrace();
             return "";

@@ -1,26 +1,17 @@
 package com.tortador.family.group.login;
 
+import static com.tortador.family.LocalBackend.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import com.tortador.base.app.BaseApp;
 import com.tortador.base.bean.BaseDataRes;
-import com.tortador.base.consts.KeyConsts;
 import com.tortador.base.consts.ServerCode;
-import com.tortador.base.util.SPUtils;
-import com.tortador.common.mvp.ApiObserver;
+import com.tortador.family.LocalBackend;
 import com.tortador.family.bean.api.user.LoginData;
 import com.tortador.family.bean.api.user.LoginReq;
-
-import io.reactivex.Observable;
-
-import java.util.concurrent.atomic.AtomicReference;
-
-import localserver.LocalServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * SMS-code login through LoginModel and ApiObserver against the local server.
@@ -37,19 +27,16 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = BaseApp.class)
 public class LoginModelTest {
     private static final String TEL = "13900001234";
-    private LocalServer server;
-    private Context context;
+    private LocalBackend backend;
 
     @Before
     public void setUp() throws Exception {
-        server = LocalServer.start();
-        context = BaseApp.getAppContext();
-        SPUtils.putString(context, KeyConsts.API_BASE_URL, server.baseUrl);
+        backend = LocalBackend.start();
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        backend.stop();
     }
 
     @Test
@@ -59,7 +46,7 @@ public class LoginModelTest {
 
         LoginReq req = new LoginReq();
         req.tel = TEL;
-        req.verifyCode = server.latestSms(TEL);
+        req.verifyCode = backend.server.latestSms(TEL);
         BaseDataRes<LoginData> res = call(model.login(req));
 
         assertTrue(res.success);
@@ -75,26 +62,10 @@ public class LoginModelTest {
 
         LoginReq req = new LoginReq();
         req.tel = TEL;
-        req.verifyCode = server.latestSms(TEL).equals("0000") ? "1111" : "0000";
+        req.verifyCode = backend.server.latestSms(TEL).equals("0000") ? "1111" : "0000";
         BaseDataRes<LoginData> res = call(model.login(req));
 
         assertFalse(res.success);
         assertEquals(ServerCode.S100001, res.code);
-    }
-
-    /** Subscribes as the app does and runs the main looper until onNext arrives. */
-    private <T extends BaseDataRes> T call(Observable<T> observable) throws InterruptedException {
-        AtomicReference<T> result = new AtomicReference<>();
-        observable.subscribe(new ApiObserver<T>(context, "test") {
-            @Override
-            public void onNext(T value) {
-                result.set(value);
-            }
-        });
-        for (int i = 0; i < 1000 && result.get() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        return result.get();
     }
 }

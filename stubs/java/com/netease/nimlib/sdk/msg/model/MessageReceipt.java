@@ -1,0 +1,21 @@
+// Stands in for the NetEase NIM IM SDK's MessageReceipt (com.netease.nimlib.sdk.msg.model): the peer
+// (sessionId) has read the messages up to time.
+package com.netease.nimlib.sdk.msg.model;
+
+public class MessageReceipt {
+    private final String sessionId;
+    private final long time;
+
+    public MessageReceipt(String sessionId, long time) {
+        this.sessionId = sessionId;
+        this.time = time;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public long getTime() {
+        return time;
+    }
+}
