@@ -1,6 +1,9 @@
 package com.tortador.family;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.tortador.base.app.BaseApp;
 import com.tortador.base.bean.BaseDataRes;
@@ -14,12 +17,13 @@ import com.tortador.family.group.login.LoginPresenter;
 
 import io.reactivex.Observable;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
 
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The local server for a test or the start: starts it, points the app's settings at it, logs users
@@ -33,6 +37,8 @@ public final class LocalBackend {
     }
 
     public static LocalBackend start() throws Exception {
+        // frames come only as the clock moves, so the loading views' endless animations can't keep the looper busy
+        ShadowChoreographer.setPaused(true);
         LocalServer server = LocalServer.start();
         server.smsInterval = 0;
         SPUtils.putString(BaseApp.getAppContext(), KeyConsts.API_BASE_URL, server.baseUrl);
@@ -70,10 +76,10 @@ public final class LocalBackend {
         return result.get();
     }
 
-    /** Runs the main looper until the condition holds; fails after about 15 s. */
+    /** Runs the main looper, its clock moving with real time, until the condition holds; fails after about 15 s. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
