@@ -100,7 +100,7 @@ public class RouterUtils {
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
-            Routers.open(context, addParam(RouterHub.COMMON_H5_ACT, "EXTRA_URL", encodeUrl));
+            Routers.open(context, addParam(RouterHub.SCHEME + RouterHub.COMMON_H5_ACT, "EXTRA_URL", encodeUrl));
             return true;
         }
         return false;
