@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 public class ImRelay {
     static final int OK = 200, BAD_AUTH = 302, NOT_FOUND = 404, BAD_REQUEST = 414;
@@ -38,9 +39,27 @@ public class ImRelay {
     }
 
     /** Hangs the relay's routes on the server: ImRelay.register(server). */
-    public static void register(LocalServer server) {
+    public static ImRelay register(LocalServer server) {
         ImRelay relay = new ImRelay(server);
         server.addContext("/im/", relay::handle);
+        return relay;
+    }
+
+    /** A custom P2P message the server sends on behalf of from (e.g. a relation change); kept out of the history. */
+    public synchronized void notice(long from, long to, String attach) {
+        JsonObject msg = new JsonObject();
+        msg.addProperty("uuid", UUID.randomUUID().toString());
+        msg.addProperty("from", String.valueOf(from));
+        msg.addProperty("to", String.valueOf(to));
+        msg.addProperty("sessionType", "P2P");
+        msg.addProperty("msgType", "custom");
+        msg.addProperty("attach", attach);
+        msg.addProperty("enablePush", false);
+        msg.addProperty("time", System.currentTimeMillis());
+        JsonObject event = new JsonObject();
+        event.addProperty("kind", "msg");
+        event.add("msg", msg);
+        enqueue(String.valueOf(to), event);
     }
 
     private void handle(HttpExchange ex) throws IOException {

@@ -103,6 +103,7 @@ public class LocalServer {
     }
 
     private HttpServer server;
+    private ImRelay im;
     public String baseUrl;
     /** Requests whose appVersion is lower get 200005 with data.downloadUrl; null = no minimum. */
     public volatile String minAppVersion;
@@ -135,7 +136,7 @@ public class LocalServer {
             return t;
         }));
         s.server.createContext("/", s::handle);
-        ImRelay.register(s);
+        s.im = ImRelay.register(s);
         ShanYanCarrier.register(s);
         OssStore.register(s, "publicmeeu");
         s.server.start();
@@ -319,6 +320,9 @@ public class LocalServer {
             if (!friendsOf(inviter.id).containsKey(invitee.id)) {
                 friendsOf(inviter.id).put(invitee.id, relationId);
                 friendsOf(invitee.id).put(inviter.id, (long) RELATIONS.length); // 其他, until changed in the app
+                // 亲友圈编辑 (MsgType 39) to both, so their apps fetch the family list again
+                im.notice(invitee.id, inviter.id, GSON.toJson(map("messageId", token(), "fromUserId", invitee.id, "type", 39, "sendTime", iso(System.currentTimeMillis()))));
+                im.notice(inviter.id, invitee.id, GSON.toJson(map("messageId", token(), "fromUserId", inviter.id, "type", 39, "sendTime", iso(System.currentTimeMillis()))));
             }
             return envelope(true, OK, "成功", map("inviterId", inviter.id, "userId", invitee.id));
         } catch (Fail f) {
