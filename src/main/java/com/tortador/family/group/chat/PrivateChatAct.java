@@ -524,7 +524,7 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
      */
     protected void startRecord() {
         // Recordings are kept in a per-user cache directory, created if absent.
-        mRecordDirPath = MsgDetail.getAudioCacheDir(mActivity, mUserId);
+        mRecordDirPath = MsgDetail.getAudioCacheDir(mActivity, mUserId) + File.separator;
         mTvVoiceRecord.setSelected(true);
         // The chronometer base is set before prepare, so the measured duration also includes the
         // time prepare takes.
@@ -881,6 +881,7 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
                         if (aBoolean) {
                             PictureSelector.create(mActivity)
                                     .openGallery(PictureMimeType.ofImage())             // 全部.PictureMimeType.ofAll()、图片.ofImage() 视频.ofVideo() 音频.ofAudio()
+                                    .imageEngine(new GlideEngine())
                                     .maxSelectNum(1)                                    // 最大图片选择数量
                                     .imageSpanCount(3)                                  // 每行显示个数
                                     .selectionMode(PictureConfig.MULTIPLE)              // 多选 or 单选
