@@ -179,8 +179,8 @@ public class EditInfoAct extends BaseMvpAct<UserInfoPresenter> implements UserIn
                     Map<String, String> profiles = new HashMap<>();
                     profiles.put("birthday", mSelectBirthday);
                     mPresenter.editProfile(profiles);
-                    // Only the label changes here. The birthday saved in UserInfoManager is not
-                    // touched on this path.
+                    // Stored too, so the next onResume shows the new age.
+                    UserInfoManager.setBirthday(mSelectBirthday);
                     setAge(mSelectBirthday);
                 }
             }).setLabel("年", "", "", "", "", "")

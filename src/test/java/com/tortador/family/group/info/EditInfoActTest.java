@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.tortador.base.mamager.UserInfoManager;
 import com.tortador.base.util.TimeUtils;
 import com.syvalio.NimHelper;
 import com.tortador.family.LocalBackend;
@@ -85,6 +86,7 @@ public class EditInfoActTest {
         LocalBackend.waitFor(() -> "19900101".equals(user.birthday));
         String age = TimeUtils.getAge("19900101") + "岁";
         assertEquals(age, text(screen, R.id.tv_age));
+        assertEquals("19900101", UserInfoManager.birthday()); // what the screen shows again on resume
 
         // avatar: SelectHeaderAct in edit mode, then Home reloads with the new head
         edit.findViewById(R.id.rl_header).performClick();
