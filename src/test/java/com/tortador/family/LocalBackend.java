@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonParser;
 import com.tortador.base.app.BaseApp;
@@ -38,6 +41,7 @@ import com.syvalio.NimHelper;
 import com.syvalio.msg.CustomAttachment;
 import com.tortador.family.bean.api.news.MessageReceived;
 import com.tortador.family.bean.msg.MsgBody;
+import com.tortador.family.bean.msg.MsgBodyPrivateText;
 import com.tortador.family.bean.msg.MsgDetail;
 
 import io.reactivex.Observable;
@@ -50,6 +54,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -204,5 +209,30 @@ public final class LocalBackend {
             Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** A text message body, as the chat's input builds it. */
+    public static MsgBodyPrivateText text(String text) {
+        MsgBodyPrivateText body = new MsgBodyPrivateText();
+        body.text = text;
+        return body;
+    }
+
+    /** Every view under root, root first. */
+    public static List<View> views(View root) {
+        List<View> all = new ArrayList<>();
+        all.add(root);
+        for (int i = 0; i < all.size(); i++)
+            if (all.get(i) instanceof ViewGroup)
+                for (int j = 0; j < ((ViewGroup) all.get(i)).getChildCount(); j++) all.add(((ViewGroup) all.get(i)).getChildAt(j));
+        return all;
+    }
+
+    /** The first TextView under root that reads exactly text, or null. */
+    public static TextView withText(View root, String text) {
+        for (View v : views(root)) {
+            if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return (TextView) v;
+        }
+        return null;
     }
 }

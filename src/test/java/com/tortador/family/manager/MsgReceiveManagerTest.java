@@ -1,5 +1,7 @@
 package com.tortador.family.manager;
 
+import static com.tortador.family.LocalBackend.text;
+import static com.tortador.family.LocalBackend.views;
 import static com.tortador.family.LocalBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -137,25 +138,9 @@ public class MsgReceiveManagerTest {
         }
     }
 
-    private static MsgBodyPrivateText text(String text) {
-        MsgBodyPrivateText body = new MsgBodyPrivateText();
-        body.text = text;
-        return body;
-    }
-
     /** The shown TextView with that text under v, or null. */
     private static View shown(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = shown(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return views(v).stream().filter(x -> x instanceof TextView && x.isShown()
+                && text.equals(((TextView) x).getText().toString())).findFirst().orElse(null);
     }
 }

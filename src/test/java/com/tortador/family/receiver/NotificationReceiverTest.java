@@ -1,5 +1,7 @@
 package com.tortador.family.receiver;
 
+import static com.tortador.family.LocalBackend.text;
+import static com.tortador.family.LocalBackend.views;
 import static com.tortador.family.LocalBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -13,7 +15,6 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.netease.nimlib.sdk.NIMClient;
@@ -24,7 +25,6 @@ import com.tortador.base.app.BaseApp;
 import com.tortador.family.LocalBackend;
 import com.tortador.family.R;
 import com.tortador.family.bean.api.user.LoginData;
-import com.tortador.family.bean.msg.MsgBodyPrivateText;
 import com.tortador.family.group.chat.PrivateChatAct;
 import com.tortador.family.group.main.MainAct;
 
@@ -123,23 +123,8 @@ public class NotificationReceiverTest {
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
     }
 
-    private static MsgBodyPrivateText text(String text) {
-        MsgBodyPrivateText body = new MsgBodyPrivateText();
-        body.text = text;
-        return body;
-    }
-
     private static boolean shown(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shown(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return views(v).stream().anyMatch(x -> x instanceof TextView && x.isShown()
+                && text.equals(((TextView) x).getText().toString()));
     }
 }

@@ -2,6 +2,7 @@ package com.tortador.family.group.home;
 
 import static com.tortador.family.LocalBackend.call;
 import static com.tortador.family.LocalBackend.waitFor;
+import static com.tortador.family.LocalBackend.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -120,7 +121,7 @@ public class HomeFragmentTest {
         assertFalse(srl.isRefreshing());
 
         SPUtils.putString(BaseApp.getAppContext(), KeyConsts.API_BASE_URL, api);
-        clickText(loadFail(root), act.getString(R.string.base_page_refresh));
+        withText(loadFail(root), act.getString(R.string.base_page_refresh)).performClick();
         waitFor(() -> !loadFail(root).isShown());
         assertEquals("0", text(root, R.id.tv_today_step_num));
     }
@@ -145,13 +146,5 @@ public class HomeFragmentTest {
             if (root.getChildAt(i) instanceof BaseLoadFailView) return (BaseLoadFailView) root.getChildAt(i);
         }
         return null;
-    }
-
-    private static boolean clickText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v.performClick();
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            if (clickText(((ViewGroup) v).getChildAt(i), text)) return true;
-        }
-        return false;
     }
 }

@@ -1,12 +1,12 @@
 package com.tortador.family.group.info;
 
+import static com.tortador.family.LocalBackend.views;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
@@ -26,7 +26,6 @@ import com.tortador.family.group.home.HomeFragment;
 import com.tortador.family.group.main.MainAct;
 import com.tortador.family.group.me.MeFragment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import localserver.LocalServer;
@@ -147,14 +146,5 @@ public class EditInfoActTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static List<View> views(View root) {
-        List<View> all = new ArrayList<>();
-        all.add(root);
-        for (int i = 0; i < all.size(); i++)
-            if (all.get(i) instanceof ViewGroup)
-                for (int j = 0; j < ((ViewGroup) all.get(i)).getChildCount(); j++) all.add(((ViewGroup) all.get(i)).getChildAt(j));
-        return all;
     }
 }

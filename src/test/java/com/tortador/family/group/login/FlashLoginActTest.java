@@ -1,7 +1,9 @@
 package com.tortador.family.group.login;
 
 import static com.tortador.family.LocalBackend.next;
+import static com.tortador.family.LocalBackend.views;
 import static com.tortador.family.LocalBackend.waitFor;
+import static com.tortador.family.LocalBackend.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.chuanglan.shanyan_sdk.view.ShanYanOneKeyActivity;
@@ -49,8 +50,9 @@ public class FlashLoginActTest {
     @Test
     public void oneKeyLoginLogsInAndOpensAvatarChoice() throws Exception {
         ShanYanOneKeyActivity auth = openAuthPage();
-        assertTrue(texts(auth.getWindow().getDecorView()).contains("138****8000"));
-        find(auth.getWindow().getDecorView(), app.getString(R.string.mu_shanyan_login_btn)).performClick();
+        assertTrue(views(auth.getWindow().getDecorView()).stream()
+                .anyMatch(v -> v instanceof TextView && ((TextView) v).getText().toString().contains("138****8000")));
+        withText(auth.getWindow().getDecorView(), app.getString(R.string.mu_shanyan_login_btn)).performClick();
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
 
         FlashLoginAct flash = next(FlashLoginAct.class);
@@ -78,26 +80,5 @@ public class FlashLoginActTest {
         waitFor(() -> login.findViewById(R.id.pb_tel_login).getVisibility() == View.GONE);
         assertFalse(login.isFinishing());
         return auth;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static String texts(View view) {
-        StringBuilder sb = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            sb.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return sb.toString();
     }
 }

@@ -1,6 +1,7 @@
 package com.tortador.family.group.userhome;
 
 import static com.tortador.family.LocalBackend.call;
+import static com.tortador.family.LocalBackend.views;
 import static com.tortador.family.LocalBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -30,9 +30,7 @@ import com.tortador.family.group.chat.PrivateChatAct;
 import com.tortador.family.group.info.UserInfoModel;
 import com.tortador.family.group.main.MainAct;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -110,14 +108,5 @@ public class UserHomePageActTest {
         if (dialog == null || !dialog.isShowing()) return null;
         for (View v : views(dialog.getWindow().getDecorView())) if (v instanceof NumberPicker) return (NumberPicker) v;
         return null;
-    }
-
-    private static List<View> views(View root) {
-        List<View> all = new ArrayList<>();
-        all.add(root);
-        for (int i = 0; i < all.size(); i++)
-            if (all.get(i) instanceof ViewGroup)
-                for (int j = 0; j < ((ViewGroup) all.get(i)).getChildCount(); j++) all.add(((ViewGroup) all.get(i)).getChildAt(j));
-        return all;
     }
 }
