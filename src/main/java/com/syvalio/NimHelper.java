@@ -76,28 +76,13 @@ public final class NimHelper {
                 if (!isForCurrentUser(context, sysPushPayload)) return false;
 
                 // When the IM link is not logged in, the parsed payload is stored as JSON under
-                // SYS_PUSH_PAYLOAD and nothing is opened now.
+                // SYS_PUSH_PAYLOAD and opened once the IM login succeeds (openKeptPush).
                 if (NIMClient.getStatus() != StatusCode.LOGINED) {
                     SPUtils.putString(context, "SYS_PUSH_PAYLOAD", new Gson().toJson(sysPushPayload));
                     return false;
                 }
 
-                // A jump URL takes precedence over the session fields. The "access" parameter is
-                // subType when that is non-empty, otherwise 推送.
-                if (StringUtils.isNotEmpty(sysPushPayload.pushJumpUrl)) {
-                    String enterForm = "推送";
-                    if (StringUtils.isNotEmpty(sysPushPayload.subType)) {
-                        enterForm = sysPushPayload.subType;
-                    }
-
-                    LogUtils.i("MixPushMessageHandler jumpUrl " + sysPushPayload.pushJumpUrl);
-                    Map<String, String> params = new HashMap<>();
-                    params.put("access", enterForm);
-                    RouterUtils.goAct(context, sysPushPayload.pushJumpUrl, params);
-                } else {
-                    openSession(context, RouterHub.ACCESS_PUSH, sysPushPayload);
-                }
-
+                openPush(context, sysPushPayload);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -106,6 +91,35 @@ public final class NimHelper {
             return false;
         }
     };
+
+    private static void openPush(Context context, SysPushPayload sysPushPayload) {
+        // A jump URL takes precedence over the session fields. The "access" parameter is
+        // subType when that is non-empty, otherwise 推送.
+        if (StringUtils.isNotEmpty(sysPushPayload.pushJumpUrl)) {
+            String enterForm = "推送";
+            if (StringUtils.isNotEmpty(sysPushPayload.subType)) {
+                enterForm = sysPushPayload.subType;
+            }
+
+            LogUtils.i("MixPushMessageHandler jumpUrl " + sysPushPayload.pushJumpUrl);
+            Map<String, String> params = new HashMap<>();
+            params.put("access", enterForm);
+            RouterUtils.goAct(context, sysPushPayload.pushJumpUrl, params);
+        } else {
+            openSession(context, RouterHub.ACCESS_PUSH, sysPushPayload);
+        }
+    }
+
+    /**
+     * Opens, once, the push that was tapped before the IM login and kept under SYS_PUSH_PAYLOAD.
+     */
+    private static void openKeptPush(Context context) {
+        SysPushPayload sysPushPayload = new Gson().fromJson(SPUtils.getString(context, "SYS_PUSH_PAYLOAD"), SysPushPayload.class);
+        SPUtils.getSharedPreferences(context).edit().remove("SYS_PUSH_PAYLOAD").apply();
+        if (isForCurrentUser(context, sysPushPayload)) {
+            openPush(context, sysPushPayload);
+        }
+    }
 
     /**
      * The click checks, shared by the vendor-push click and NotificationReceiver.
@@ -199,12 +213,13 @@ public final class NimHelper {
                 @Override
                 public void onEvent(StatusCode statusCode) {
                     LogUtils.i("Nim status name=" + statusCode.name() + ", value=" + statusCode.getValue());
-                    // Only UNLOGIN triggers a new login. The kicked states and LOGINED are
-                    // ignored, and any other status is only logged.
+                    // Only UNLOGIN triggers a new login and LOGINED opens a kept push. The kicked
+                    // states are ignored, and any other status is only logged.
                     if (statusCode == StatusCode.KICKOUT
-                            || statusCode == StatusCode.KICK_BY_OTHER_CLIENT
-                            || statusCode == StatusCode.LOGINED) {
+                            || statusCode == StatusCode.KICK_BY_OTHER_CLIENT) {
                         // 这些状态不需要处理
+                    } else if (statusCode == StatusCode.LOGINED) {
+                        openKeptPush(context);
                     } else if (statusCode == StatusCode.UNLOGIN) {
                         // 未登录时重新登录
                         doLogin();

@@ -15,6 +15,7 @@ import com.netease.nimlib.sdk.mixpush.NIMPushClient;
 import com.syvalio.msg.SysPushPayload;
 import com.tortador.base.app.BaseApp;
 import com.tortador.base.util.SPUtils;
+import com.tortador.common.util.RouterHub;
 import com.tortador.family.LocalBackend;
 import com.tortador.family.bean.api.user.LoginData;
 import com.tortador.family.group.chat.PrivateChatAct;
@@ -76,7 +77,7 @@ public class MixPushClickTest {
     }
 
     @Test
-    public void pushBeforeImLoginIsKept() {
+    public void pushBeforeImLoginOpensOnceLoggedIn() throws Exception {
         Map<String, String> chat = payload();
         chat.put("sessionID", "10777");
         chat.put("sessionName", "妈妈");
@@ -86,6 +87,15 @@ public class MixPushClickTest {
         SysPushPayload kept = new Gson().fromJson(SPUtils.getString(context, "SYS_PUSH_PAYLOAD"), SysPushPayload.class);
         assertEquals(10777L, kept.sessionID);
         assertEquals(me.userId, kept.toUserId);
+
+        NimHelper.checkImLogin();
+        waitFor(() -> app.peekNextStartedActivity() != null);
+        Intent opened = app.getNextStartedActivity();
+        assertEquals(PrivateChatAct.class.getName(), opened.getComponent().getClassName());
+        assertEquals(10777L, opened.getLongExtra("sessionID", 0));
+        assertEquals(RouterHub.ACCESS_PUSH, opened.getStringExtra("access"));
+        // opened once: the kept push is gone
+        assertEquals("", SPUtils.getString(context, "SYS_PUSH_PAYLOAD"));
     }
 
     private Map<String, String> payload() {

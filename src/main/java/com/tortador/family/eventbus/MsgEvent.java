@@ -142,7 +142,8 @@ public class MsgEvent {
             Intent intent = new Intent(BaseApp.getAppContext(), NotificationReceiver.class);
             intent.setAction("com.tortador.family_ACTION_NOTIFICATION_CLICK");
             intent.putExtra("EXTRA_PUSH_PAYLOAD", msgDetail.pushPayload);
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(BaseApp.getAppContext(), 0, intent, 0);
+            // The notification id is shared, so the tap must carry this message's payload, not the first one's.
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(BaseApp.getAppContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             myNotificationInfo.setContentIntent(pendingIntent);
 
             if (ringOn) {

@@ -51,6 +51,7 @@ import org.robolectric.shadows.util.DataSource;
 public class NotificationReceiverTest {
     private LocalBackend backend;
     private LoginData relative;
+    private LoginData other;
     private LoginData me;
     private ActivityController<MainAct> main;
     private NotificationManager notifications;
@@ -58,10 +59,8 @@ public class NotificationReceiverTest {
     @Before
     public void setUp() throws Exception {
         backend = LocalBackend.start();
-        relative = backend.login("13900009201");
-        NimHelper.checkImLogin();
-        waitFor(() -> NIMClient.getStatus() == StatusCode.LOGINED);
-        NimHelper.logout();
+        relative = imUser("13900009201");
+        other = imUser("13900009203");
         me = backend.login("13900009202");
         main = Robolectric.buildActivity(MainAct.class).setup();
         waitFor(() -> NIMClient.getStatus() == StatusCode.LOGINED);
@@ -89,6 +88,12 @@ public class NotificationReceiverTest {
         // ring on (the default setting): the channel that plays raw/msg
         assertEquals("com.tortador.family.notice", notification.getChannelId());
 
+        // a second relative's message replaces it, and the tap opens the second chat
+        backend.imSend(other, me.userId, text("我也到了"));
+        waitFor(() -> "我也到了".equals(shadowOf(notifications).getNotification(16).extras.getCharSequence(Notification.EXTRA_TEXT).toString()));
+        notification = shadowOf(notifications).getNotification(16);
+        assertEquals(other.nickName, notification.extras.getString(Notification.EXTRA_TITLE));
+
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         while (app.getNextStartedActivity() != null) {
             // MainAct's permission request
@@ -97,9 +102,9 @@ public class NotificationReceiverTest {
         waitFor(() -> app.peekNextStartedActivity() != null);
         Intent opened = app.getNextStartedActivity();
         assertEquals(PrivateChatAct.class.getName(), opened.getComponent().getClassName());
-        assertEquals(relative.userId, opened.getLongExtra("sessionID", 0));
+        assertEquals(other.userId, opened.getLongExtra("sessionID", 0));
         ActivityController<PrivateChatAct> chat = Robolectric.buildActivity(PrivateChatAct.class, opened).setup();
-        waitFor(() -> shown(chat.get().getWindow().getDecorView(), "到家了吗"));
+        waitFor(() -> shown(chat.get().getWindow().getDecorView(), "我也到了"));
 
         // back to the News tab
         chat.pause();
@@ -121,6 +126,15 @@ public class NotificationReceiverTest {
         backend.imSend(relative, me.userId, text("在吗"));
         waitFor(() -> !players.isEmpty() && players.get(0).isPlaying());
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+    }
+
+    /** A relative who has logged in to IM once, so that the server has issued their IM token. */
+    private LoginData imUser(String tel) throws Exception {
+        LoginData user = backend.login(tel);
+        NimHelper.checkImLogin();
+        waitFor(() -> NIMClient.getStatus() == StatusCode.LOGINED);
+        NimHelper.logout();
+        return user;
     }
 
     private static boolean shown(View v, String text) {

@@ -14,6 +14,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.SystemClock;
@@ -42,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -49,7 +53,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Hold to talk: a press under a second is dropped with its file; a voice message that failed when
- * the IM connection dropped is resent on a tap without a second upload, plays, and is deleted.
+ * the IM connection dropped is resent on a tap without a second upload, plays, and is deleted; the
+ * relative finds it in the history. Both bubbles show their speaker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateChatActVoiceTest {
@@ -62,6 +67,7 @@ public class PrivateChatActVoiceTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the speaker icons are drawn for real
     public void voiceTooShortFailedResentPlayedDeleted() throws Exception {
         backend = LocalBackend.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -89,6 +95,7 @@ public class PrivateChatActVoiceTest {
         waitFor(() -> delivered(chat, 0));
         assertEquals(uploads, backend.server.ossCreds.size());
         assertEquals("1\"", ((TextView) row(chat, 0).findViewById(R.id.tv_text)).getText().toString());
+        assertTrue(speakerShows(row(chat, 0)));
         assertEquals(1, messageLog(momId).size());
         String fileUrl = ((MsgBodyPrivateVoice) MsgBody.parse(3, messageLog(momId).get(0).sendContent)).fileUrl;
         assertTrue(fileUrl, fileUrl.startsWith(backend.server.baseUrl + "publicmeeu/family/chat/voice/" + me.userId + "/"));
@@ -104,6 +111,32 @@ public class PrivateChatActVoiceTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvDelete).performClick();
         assertEquals(0, adapter(chat).getItemCount());
         assertNull(MsgMainDao.getInstance(chat).getMsgMain(momId));
+
+        // the relative gets it from the chat's history, with a speaker that shows on the received bubble
+        chat.finish();
+        NimHelper.logout();
+        backend.login("13900008302");
+        PrivateChatAct momChat = openChat(me.userId, "其他");
+        waitFor(() -> row(momChat, 0) != null && row(momChat, 0).getWidth() > 0);
+        assertEquals(R.layout.listitem_privatechat_voice_other, adapter(momChat).getItemViewType(0));
+        assertTrue(speakerShows(row(momChat, 0)));
+    }
+
+    /** Some tenth of the speaker icon stands out from its bubble with a contrast of at least 3:1. */
+    private static boolean speakerShows(View row) {
+        View bubble = row.findViewById(R.id.rl_voice_play);
+        View icon = row.findViewById(R.id.iv_voice_play);
+        Bitmap bitmap = Bitmap.createBitmap(bubble.getWidth(), bubble.getHeight(), Bitmap.Config.ARGB_8888);
+        bubble.draw(new Canvas(bitmap));
+        float back = Color.luminance(bitmap.getPixel(1, 1));
+        int standingOut = 0;
+        for (int x = icon.getLeft(); x < icon.getRight(); x++) {
+            for (int y = icon.getTop(); y < icon.getBottom(); y++) {
+                float pixel = Color.luminance(bitmap.getPixel(x, y));
+                if ((Math.max(pixel, back) + 0.05) / (Math.min(pixel, back) + 0.05) >= 3) standingOut++;
+            }
+        }
+        return standingOut * 10 >= icon.getWidth() * icon.getHeight();
     }
 
     /** Holds the button for the given time while the microphone fills the recorder's file; returns its path. */

@@ -55,6 +55,7 @@ public class EditInfoActTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BODY_SENSORS, Manifest.permission.ACTIVITY_RECOGNITION);
         backend = LocalBackend.start();
         LocalServer.User user = backend.server.users.get(backend.login("13900001701").userId);
+        user.birthday = "19800101"; // set on another phone: only the edit screen's own info request shows it
         MainAct main = Robolectric.buildActivity(MainAct.class).setup().get();
         main.findViewById(R.id.fl_tab_me).performClick();
         LocalBackend.waitFor(() -> fragment(main, MeFragment.class) != null);
@@ -64,7 +65,9 @@ public class EditInfoActTest {
         me.findViewById(R.id.tv_edit_info).performClick();
         EditInfoAct edit = LocalBackend.next(EditInfoAct.class);
         View screen = edit.getWindow().getDecorView();
-        LocalBackend.waitFor(() -> text(screen, R.id.tv_nickname).equals("用户1701"));
+        // the user edits once the screen has loaded, or its late answer would store the old birthday over the new one
+        LocalBackend.waitFor(() -> text(screen, R.id.tv_nickname).equals("用户1701")
+                && text(screen, R.id.tv_age).equals(TimeUtils.getAge("19800101") + "岁"));
 
         // nickname: a blank name only toasts, a new one is saved
         edit.findViewById(R.id.rl_nickname).performClick();

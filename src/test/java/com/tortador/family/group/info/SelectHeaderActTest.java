@@ -3,9 +3,11 @@ package com.tortador.family.group.info;
 import static com.tortador.family.LocalBackend.next;
 import static com.tortador.family.LocalBackend.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J4: after the first login the server's avatars show in a grid; confirm saves the pick and opens the main screen.
@@ -45,6 +48,7 @@ public class SelectHeaderActTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device
     public void pickedAvatarIsSavedThenMainOpens() throws Exception {
         LoginData me = backend.login("13900004567");
         SPUtils.putInt(app, "LOGIN_STATUS", 2);
@@ -58,7 +62,15 @@ public class SelectHeaderActTest {
         assertEquals(View.GONE, confirm.getVisibility());
 
         grid.getChildAt(1).performClick();
-        assertEquals(app.getString(R.string.mu_header_f_tips), ((TextView) act.findViewById(R.id.tv_header_tips)).getText().toString());
+        TextView tips = act.findViewById(R.id.tv_header_tips);
+        assertEquals(app.getString(R.string.mu_header_f_tips), tips.getText().toString());
+        // on the screen's size the tip leaves every label whole
+        waitFor(() -> tips.getHeight() > 0);
+        Rect visible = new Rect();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View label = grid.getChildAt(i).findViewById(R.id.tv_label);
+            assertTrue(label.getGlobalVisibleRect(visible) && visible.height() == label.getHeight());
+        }
         confirm.performClick();
         waitFor(act::isFinishing);
 
