@@ -105,6 +105,15 @@ public final class LocalBackend {
         return data;
     }
 
+    /** A relative's phone: logs in, and into IM once, so that the server has issued the IM token that imSend sends with. */
+    public LoginData imUser(String tel) throws Exception {
+        LoginData user = login(tel);
+        NimHelper.checkImLogin();
+        waitFor(() -> NIMClient.getStatus() == StatusCode.LOGINED);
+        NimHelper.logout();
+        return user;
+    }
+
     /** The relative's side of an invitation link: an SMS code to tel, then accepted on the link's page as relationId. */
     public long acceptInvitation(String url, String tel, long relationId) throws Exception {
         post(server.baseUrl + "uni/app/user/sendVerify", "{\"tel\":\"" + tel + "\"}");

@@ -57,11 +57,7 @@ public class MsgReceiveManagerTest {
     @Before
     public void setUp() throws Exception {
         backend = LocalBackend.start();
-        // the relative's phone gets its IM token
-        relative = backend.login("13900009101");
-        NimHelper.checkImLogin();
-        waitFor(() -> NIMClient.getStatus() == StatusCode.LOGINED);
-        NimHelper.logout();
+        relative = backend.imUser("13900009101");
         me = backend.login("13900009102");
         main = Robolectric.buildActivity(MainAct.class).setup();
         waitFor(() -> NIMClient.getStatus() == StatusCode.LOGINED);

@@ -59,8 +59,8 @@ public class NotificationReceiverTest {
     @Before
     public void setUp() throws Exception {
         backend = LocalBackend.start();
-        relative = imUser("13900009201");
-        other = imUser("13900009203");
+        relative = backend.imUser("13900009201");
+        other = backend.imUser("13900009203");
         me = backend.login("13900009202");
         main = Robolectric.buildActivity(MainAct.class).setup();
         waitFor(() -> NIMClient.getStatus() == StatusCode.LOGINED);
@@ -126,15 +126,6 @@ public class NotificationReceiverTest {
         backend.imSend(relative, me.userId, text("在吗"));
         waitFor(() -> !players.isEmpty() && players.get(0).isPlaying());
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
-    }
-
-    /** A relative who has logged in to IM once, so that the server has issued their IM token. */
-    private LoginData imUser(String tel) throws Exception {
-        LoginData user = backend.login(tel);
-        NimHelper.checkImLogin();
-        waitFor(() -> NIMClient.getStatus() == StatusCode.LOGINED);
-        NimHelper.logout();
-        return user;
     }
 
     private static boolean shown(View v, String text) {
