@@ -76,8 +76,8 @@ public class AppLifecycleHelper implements Application.ActivityLifecycleCallback
     public void onActivityStopped(Activity activity) {
         mStartCount--;
         // For example, start A (1), start B (2), stop A (1), stop B (0): onBackground fires only
-        // at the last stop.
-        if (!mAppBackground && mStartCount == 0) {
+        // at the last stop, and not when that stop is a rotation whose new activity starts next.
+        if (!mAppBackground && mStartCount == 0 && !activity.isChangingConfigurations()) {
             mAppBackground = true;
             for (LifecycleListener listener : mLifecycleListenerMap.keySet()) {
                 listener.onBackground();

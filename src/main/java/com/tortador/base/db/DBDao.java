@@ -53,6 +53,7 @@ public abstract class DBDao {
             if (cursor != null && cursor.moveToNext()) {
                 result = cursor.getInt(0);
             }
+            closeCursor(cursor);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -84,6 +85,7 @@ public abstract class DBDao {
                     result = true;
                 }
             }
+            closeCursor(cursor);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

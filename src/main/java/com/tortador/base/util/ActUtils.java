@@ -38,7 +38,7 @@ public class ActUtils {
     }
 
     public Activity getCurAct() {
-        return mActivityStack.lastElement();
+        return mActivityStack.isEmpty() ? null : mActivityStack.lastElement();
     }
 
     public Activity getAct(Class<?> cls) {
@@ -52,7 +52,7 @@ public class ActUtils {
     }
 
     public void finishCurAct() {
-        Activity topAct = mActivityStack.lastElement();
+        Activity topAct = getCurAct();
         finishAct(topAct);
     }
 

@@ -235,7 +235,7 @@ public final class AppUtils
 
     public static void startAppNotificationSettings() {
         if ("MI 6".equals(Build.MODEL)) {
-            startAppSettings(false);
+            startAppSettings(true);
             return;
         }
         try {
@@ -243,16 +243,18 @@ public final class AppUtils
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                 intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             } else {
                 Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                 intent.putExtra("app_package", context.getPackageName());
                 intent.putExtra("app_uid", context.getApplicationInfo().uid);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            startAppSettings(false);//打开应用详情界面
+            startAppSettings(true);//打开应用详情界面
         }
     }
 

@@ -26,10 +26,19 @@ public final class RxBusUtil {
         mBus.onNext(event);
     }
 
+    /**
+     * An exception thrown by next goes to error, and the subscription keeps receiving events.
+     */
     public <T> Disposable doSubscribe(Class<T> type, Consumer<T> next, Consumer<Throwable> error) {
         return mBus.ofType(type)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(next, error);
+                .subscribe(event -> {
+                    try {
+                        next.accept(event);
+                    } catch (Exception e) {
+                        error.accept(e);
+                    }
+                }, error);
     }
 
     public synchronized void addSubscription(Object key, Disposable disposable) {

@@ -331,10 +331,13 @@ public final class TimeUtils {
      * 判断是否是同一周
      */
     private static boolean isInSameWeek(Calendar a, Calendar b) {
-        // WEEK_OF_YEAR follows the locale's first day of week. A late-December day can fall in
-        // week 1 while YEAR is still the old year, so it never matches a January day of that same
-        // week.
-        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.WEEK_OF_YEAR) == b.get(Calendar.WEEK_OF_YEAR);
+        // Compares the first day of each one's week (the locale's first day of week), so a week
+        // that spans New Year is one week, and week 1 of two different years is not.
+        Calendar weekStartA = (Calendar) a.clone();
+        weekStartA.add(Calendar.DAY_OF_MONTH, -((a.get(Calendar.DAY_OF_WEEK) - a.getFirstDayOfWeek() + 7) % 7));
+        Calendar weekStartB = (Calendar) b.clone();
+        weekStartB.add(Calendar.DAY_OF_MONTH, -((b.get(Calendar.DAY_OF_WEEK) - b.getFirstDayOfWeek() + 7) % 7));
+        return isInSameDay(weekStartA, weekStartB);
     }
 
     /**

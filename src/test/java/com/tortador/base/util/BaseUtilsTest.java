@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.tortador.base.app.BaseApp;
 
@@ -15,7 +17,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBuild;
 
 /**
  * Rules of the base utilities that the DAOs, login screens, local storage and the family-list
@@ -53,6 +58,22 @@ public class BaseUtilsTest {
         // the earlier encoder broke lines every 76 characters
         String wrapped = enc.substring(0, 76) + "\n" + enc.substring(76);
         assertEquals(text, AesUtils.decrypt(wrapped, key));
+    }
+
+    @Test
+    public void notificationSettingsOpenInANewTask() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        AppUtils.startAppNotificationSettings();
+        Intent opened = app.getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.getAction());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+
+        // the model that has no notification page gets the app's details page
+        ShadowBuild.setModel("MI 6");
+        AppUtils.startAppNotificationSettings();
+        opened = app.getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.tortador.base.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -65,6 +67,15 @@ public class TimeUtilsTest {
         long t = at(2024, 3, 5, 7, 8) + 123;
         assertEquals(t, TimeUtils.getTimeMillis(TimeUtils.format(t)));
         assertEquals(-1L, TimeUtils.getTimeMillis("not a time", -1L));
+    }
+
+    @Test
+    public void aWeekSpanningNewYearIsOneWeek() {
+        // Sunday-first weeks: Tue 2024-12-31 and Thu 2025-01-02 share a week; 2025-01-01 and
+        // 2025-12-30 both fall in a week numbered 1, a year apart
+        assertTrue(TimeUtils.isInSameWeek(at(2024, 12, 31, 9, 0), at(2025, 1, 2, 9, 0)));
+        assertFalse(TimeUtils.isInSameWeek(at(2025, 1, 1, 9, 0), at(2025, 12, 30, 9, 0)));
+        assertFalse(TimeUtils.isInSameWeek(at(2024, 6, 15, 9, 0), at(2024, 6, 16, 9, 0)));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.tortador.family.LocalBackend.text;
 import static com.tortador.family.LocalBackend.views;
 import static com.tortador.family.LocalBackend.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -126,6 +128,27 @@ public class NotificationReceiverTest {
         backend.imSend(relative, me.userId, text("在吗"));
         waitFor(() -> !players.isEmpty() && players.get(0).isPlaying());
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void aRotationIsNoTripToTheBackground() {
+        List<String> events = new CopyOnWriteArrayList<>();
+        AppLifecycleHelper.getInstance().registerLifecycleListener(new AppLifecycleHelper.LifecycleListener() {
+            @Override
+            public void onForeground() {
+                events.add("foreground");
+            }
+
+            @Override
+            public void onBackground() {
+                events.add("background");
+            }
+        }, true);
+        Configuration landscape = new Configuration(main.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        main.configurationChange(landscape);
+        assertTrue(events.isEmpty());
+        assertFalse(AppLifecycleHelper.getInstance().isAppBackground());
     }
 
     private static boolean shown(View v, String text) {

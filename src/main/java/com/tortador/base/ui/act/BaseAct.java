@@ -172,7 +172,7 @@ public abstract class BaseAct extends AppCompatActivity {
                 new Consumer<Throwable>() {
                     @Override
                     public void accept(@NonNull Throwable throwable) throws Exception {
-
+                        throwable.printStackTrace();
                     }
                 }
         );

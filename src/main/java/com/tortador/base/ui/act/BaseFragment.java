@@ -151,6 +151,12 @@ public abstract class BaseFragment extends Fragment {
 			mBaseHandler.removeCallbacksAndMessages(null);
 		}
 
+		// The overlays belong to this view; a new view builds its own.
+		hideLoading();
+		hideLoadFail();
+		mLoadingView = null;
+		mLoadFailView = null;
+
 		super.onDestroyView();
 	}
 
@@ -183,12 +189,13 @@ public abstract class BaseFragment extends Fragment {
 			mRxBus = RxBusUtil.getInstance();
 		}
 
-		// Each call adds another subscription; errors are swallowed so they never reach
+		// Each call adds another subscription; errors are only printed so they never reach
 		// RxJavaPlugins.
 		Disposable disposable = mRxBus.doSubscribe(RxBusMessage.class, consumer, new Consumer<Throwable>() {
 			@Override
 			public void accept(@NonNull Throwable throwable) throws Exception {
 				// 忽略订阅中的异常，避免抛给RxJavaPlugins导致应用崩溃
+				throwable.printStackTrace();
 			}
 		});
 
@@ -372,8 +379,8 @@ public abstract class BaseFragment extends Fragment {
 				}
 
 				try {
-					// Built once and reused, so the parent and background from the first call stay
-					// for every later call.
+					// Built once per view and reused, so the parent and background from the first
+					// call stay for every later call.
 					if (mLoadingView == null) {
 						mLoadingView = BaseLoadingView.getLoadingView(mActivity, getParent4LoadingView(), anchor, background);
 					}

@@ -43,12 +43,13 @@ public abstract class BaseUiKit {
 			mRxBus = RxBusUtil.getInstance();
 		}
 
-		// Errors are swallowed so they never reach RxJavaPlugins; the subscription is stored in
+		// Errors are only printed so they never reach RxJavaPlugins; the subscription is stored in
 		// RxBusUtil under this object.
 		Disposable disposable = mRxBus.doSubscribe(RxBusMessage.class, consumer, new Consumer<Throwable>() {
 			@Override
 			public void accept(@NonNull Throwable throwable) throws Exception {
 				// 忽略订阅中的异常，避免抛给RxJavaPlugins导致应用崩溃
+				throwable.printStackTrace();
 			}
 		});
 
