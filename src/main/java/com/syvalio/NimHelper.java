@@ -63,8 +63,8 @@ public final class NimHelper {
         @Override
         public boolean cleanMixPushNotifications(int pushType) {
             LogUtils.i("MixPushMessageHandler cleanMixPushNotifications pushType=" + pushType);
-            // Returning false here and in onNotificationClicked hands the default handling back to
-            // the push SDK.
+            // Returning false here, and in onNotificationClicked when it opens nothing, hands the
+            // default handling back to the push SDK.
             return false;
         }
 
@@ -82,17 +82,20 @@ public final class NimHelper {
                     return false;
                 }
 
-                openPush(context, sysPushPayload);
+                return openPush(context, sysPushPayload);
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            // Every path returns false, including the one where an exception was caught.
+            // Only a click that opened a screen returns true; a caught exception returns false.
             return false;
         }
     };
 
-    private static void openPush(Context context, SysPushPayload sysPushPayload) {
+    /**
+     * @return false when the payload names neither a jump URL nor a session
+     */
+    private static boolean openPush(Context context, SysPushPayload sysPushPayload) {
         // A jump URL takes precedence over the session fields. The "access" parameter is
         // subType when that is non-empty, otherwise 推送.
         if (StringUtils.isNotEmpty(sysPushPayload.pushJumpUrl)) {
@@ -105,8 +108,9 @@ public final class NimHelper {
             Map<String, String> params = new HashMap<>();
             params.put("access", enterForm);
             RouterUtils.goAct(context, sysPushPayload.pushJumpUrl, params);
+            return true;
         } else {
-            openSession(context, RouterHub.ACCESS_PUSH, sysPushPayload);
+            return openSession(context, RouterHub.ACCESS_PUSH, sysPushPayload);
         }
     }
 
