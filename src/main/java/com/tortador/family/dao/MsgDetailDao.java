@@ -90,8 +90,7 @@ public abstract class MsgDetailDao extends DBDao {
             values.put(MsgState, msgDetail.msgState);
             values.put(SelfRead, msgDetail.selfRead);
             values.put(BodySelfRead, msgDetail.bodySelfRead);
-            db.replace(tName, null, values);
-            ret = true;
+            ret = db.replace(tName, null, values) != -1;
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -144,15 +143,17 @@ public abstract class MsgDetailDao extends DBDao {
     protected synchronized ArrayList<MsgDetail> queryMsgDetailList(String sql, String[] args) {
         ArrayList<MsgDetail> list = new ArrayList<>();
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = dbOpenHelper.getReadableDatabase();
-            Cursor cursor = db.rawQuery(sql, args);
+            cursor = db.rawQuery(sql, args);
             while (cursor != null && cursor.moveToNext()) {
                 list.add(getMsgDetail(cursor));
             }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            closeCursor(cursor);
             closeDB(db);
         }
         return list;
@@ -163,15 +164,17 @@ public abstract class MsgDetailDao extends DBDao {
      */
     protected synchronized MsgDetail queryMsgDetail(String sql, String[] args) {
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = dbOpenHelper.getReadableDatabase();
-            Cursor cursor = db.rawQuery(sql, args);
+            cursor = db.rawQuery(sql, args);
             if (cursor != null && cursor.moveToNext()) {
                 return getMsgDetail(cursor);
             }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            closeCursor(cursor);
             closeDB(db);
         }
         return null;

@@ -176,7 +176,9 @@ public class MsgMainDao extends DBDao {
             values.put(COLUMN_MSG_STATE, main.msgState);
             values.put(COLUMN_UNREAD_COUNT, main.unreadCount);
             values.put(COLUMN_RELATION_NAME, main.relationName);
-            db.insert(TABLE_NAME, null, values);
+            if (db.insert(TABLE_NAME, null, values) == -1) {
+                return false;
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -252,8 +254,8 @@ public class MsgMainDao extends DBDao {
     public synchronized int getUnreadCounts() {
         int sum = 0;
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
-            Cursor cursor = null;
             db = dbOpenHelper.getReadableDatabase();
             String selectSql = "SELECT "
                     + COLUMN_USER_ID
@@ -271,6 +273,7 @@ public class MsgMainDao extends DBDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            closeCursor(cursor);
             closeDB(db);
         }
         return sum;
@@ -323,9 +326,10 @@ public class MsgMainDao extends DBDao {
     public synchronized ArrayList<MsgMain> getAll() {
         ArrayList<MsgMain> list = new ArrayList<>();
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = dbOpenHelper.getReadableDatabase();
-            Cursor cursor = db.rawQuery("SELECT * FROM " + TABLE_NAME + " ", null);
+            cursor = db.rawQuery("SELECT * FROM " + TABLE_NAME + " ", null);
             // Rows whose relation is "其他" are not listed one by one. They collapse into a single
             // entry.
             boolean hasOtherRelation = false;//是否需要显示"其他"成员
@@ -357,6 +361,7 @@ public class MsgMainDao extends DBDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            closeCursor(cursor);
             closeDB(db);
         }
         return list;
@@ -368,9 +373,10 @@ public class MsgMainDao extends DBDao {
     public synchronized ArrayList<MsgMain> getOtherRelationAll() {
         ArrayList<MsgMain> list = new ArrayList<>();
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = dbOpenHelper.getReadableDatabase();
-            Cursor cursor = db.rawQuery("SELECT * FROM " + TABLE_NAME + " " +
+            cursor = db.rawQuery("SELECT * FROM " + TABLE_NAME + " " +
                     "WHERE RelationName = '" + RELATION_OTHER + "'  ", null);
             while (cursor != null && cursor.moveToNext()) {
                 MsgMain main = getMsgMain(cursor);
@@ -383,6 +389,7 @@ public class MsgMainDao extends DBDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            closeCursor(cursor);
             closeDB(db);
         }
         return list;
@@ -411,9 +418,10 @@ public class MsgMainDao extends DBDao {
      */
     private synchronized MsgMain queryMsgMain(String sql, String[] params) {
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = dbOpenHelper.getReadableDatabase();
-            Cursor cursor = db.rawQuery(sql, params);
+            cursor = db.rawQuery(sql, params);
             // Returns only the first matching row. The loop never runs more than once.
             while (cursor != null && cursor.moveToNext()) {
                 return getMsgMain(cursor);
@@ -421,6 +429,7 @@ public class MsgMainDao extends DBDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            closeCursor(cursor);
             closeDB(db);
         }
         return null;
@@ -467,11 +476,11 @@ public class MsgMainDao extends DBDao {
      */
     public synchronized boolean updateRelation(String msgRelation, Long userId) {
         Object[] params = new Object[]{msgRelation, NumberUtils.getString(userId)};
-        // The event is posted before the UPDATE runs, so a subscriber that re-reads at once may
-        // still see the old relation.
-        EventBus.getDefault().post(new MsgEvent(4));
-        return super.execSqlWritable("UPDATE " + TABLE_NAME + " SET "
+        boolean ret = super.execSqlWritable("UPDATE " + TABLE_NAME + " SET "
                 + COLUMN_RELATION_NAME
                 + "=? WHERE " + COLUMN_USER_ID + "=?;", params);
+        // Posted after the UPDATE, so a subscriber that re-reads at once sees the new relation.
+        EventBus.getDefault().post(new MsgEvent(4));
+        return ret;
     }
 }

@@ -79,10 +79,11 @@ public class RingStatusDao extends DBDao {
         ArrayList<RingStatus> list = new ArrayList<>();
 
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = dbOpenHelper.getReadableDatabase();
             String sql = "SELECT * FROM RingStatus;";
-            Cursor cursor = db.rawQuery(sql, null);
+            cursor = db.rawQuery(sql, null);
 
             while (cursor.moveToNext()) {
                 String type = cursor.getString(cursor.getColumnIndex("Type"));
@@ -95,6 +96,7 @@ public class RingStatusDao extends DBDao {
             }
         } catch (Exception e) {
         } finally {
+            closeCursor(cursor);
             closeDB(db);
         }
         return list;
@@ -113,12 +115,13 @@ public class RingStatusDao extends DBDao {
 
         String[] args = {type};
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             // Writable because a missing type gets its default row inserted here; the update
             // methods below only change existing rows.
             db = dbOpenHelper.getWritableDatabase();
             String sql = "SELECT * FROM RingStatus WHERE Type=?;";
-            Cursor cursor = db.rawQuery(sql, args);
+            cursor = db.rawQuery(sql, args);
 
             if (cursor.moveToNext()) {
                 int ring = cursor.getInt(cursor.getColumnIndex("Ring"));
@@ -131,6 +134,7 @@ public class RingStatusDao extends DBDao {
             }
         } catch (Exception e) {
         } finally {
+            closeCursor(cursor);
             closeDB(db);
         }
         return ringStatus;

@@ -88,12 +88,19 @@ public class Emoji {
         try {
             is = context.getAssets().open(png);
             Bitmap decoded = BitmapFactory.decodeStream(is);
-            is.close();
             bitmap = decoded;
         } catch (Throwable e) {
             // 解码失败（如内存不足）时尝试回收内存
             System.gc();
             System.runFinalization();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return bitmap;
     }

@@ -20,6 +20,7 @@ import com.tortador.family.R;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.Objects;
@@ -321,6 +322,7 @@ public class MsgDetail implements Comparable<MsgDetail> {
         File file = new File(filesdir, UUID.randomUUID().toString().replaceAll("-", "") + imgFileName);
 
         int maxWidth = 1500;
+        FileOutputStream out = null;
         try {
             BitmapFactory.Options opts = new BitmapFactory.Options();
             // The first pass reads only the dimensions and allocates no pixels.
@@ -363,7 +365,7 @@ public class MsgDetail implements Comparable<MsgDetail> {
             // Images wider than 1000 pixels are saved at JPEG quality 90, others at 100. If
             // decoding or compression fails, the original bytes are copied as they are.
             if (dstBitmap == null || !dstBitmap.compress(Bitmap.CompressFormat.JPEG,
-                    dstBitmap.getWidth() > 1000 ? 90 : 100, new FileOutputStream(file))) {
+                    dstBitmap.getWidth() > 1000 ? 90 : 100, out = new FileOutputStream(file))) {
                 boolean result = FileUtils.copyBytes(new File(tmpPath), file);
                 return result ? file.getAbsolutePath() : tmpPath;
             }
@@ -375,6 +377,13 @@ public class MsgDetail implements Comparable<MsgDetail> {
             // Runs on every exit path, after compression has already finished.
             if (dstBitmap != null) {
                 dstBitmap.recycle();
+            }
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }

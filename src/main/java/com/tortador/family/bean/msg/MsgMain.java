@@ -63,6 +63,12 @@ public class MsgMain implements Comparable<MsgMain>, MultiItemEntity {
         return (obj instanceof MsgMain) && userId != null && userId.equals(((MsgMain) obj).userId);
     }
 
+    @Override
+    public int hashCode() {
+        // Hashes the same userId that equals compares.
+        return userId != null ? userId.hashCode() : 0;
+    }
+
     /**
      * 比较消息的时间
      */

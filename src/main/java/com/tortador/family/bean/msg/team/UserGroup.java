@@ -47,14 +47,16 @@ public class UserGroup implements Serializable, MultiItemEntity, Comparable<User
 
     @Override
     public int compareTo(UserGroup o) {
-        // Only joined groups in normal status compare by time. The arguments are passed as
+        // Only two joined groups in normal status compare by time. The arguments are passed as
         // (o.time, time), reversed from this/other.
-        if (joined && Objects.equals(status, STATUS_NORMAL)) {
+        boolean active = joined && Objects.equals(status, STATUS_NORMAL);
+        boolean otherActive = o.joined && Objects.equals(o.status, STATUS_NORMAL);
+        if (active && otherActive) {
             return TimeUtils.compareTime(o.time, time);
         }
-        // Every other group reports itself greater, so it sorts after the group it is compared
-        // with.
-        return 1;
+        // Every other group sorts after the joined, normal ones; among themselves they keep their
+        // order.
+        return Boolean.compare(otherActive, active);
     }
 
     @Override
