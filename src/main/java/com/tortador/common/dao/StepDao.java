@@ -161,6 +161,7 @@ public class StepDao extends DBDao {
                 StepBean stepBean = getBean(cursor);
                 daos.add(stepBean);
             }
+            closeCursor(cursor);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

@@ -77,6 +77,10 @@ public class FileUploadManager {
                                     fileUploadBean.localFilePath = img.getAbsolutePath();
                                 }
                                 String result = ossUploadFile(fileUploadBean);
+                                // The compressed copy is only needed for the upload.
+                                if (!localFilePath.equals(fileUploadBean.localFilePath)) {
+                                    new File(fileUploadBean.localFilePath).delete();
+                                }
                                 // An empty result means the upload failed, so the stream ends with
                                 // an error instead of emitting an empty string.
                                 if (StringUtils.isNotEmpty(result)) {
@@ -119,6 +123,7 @@ public class FileUploadManager {
             e.printStackTrace();
             return "";
         } catch (ServiceException e) {
+            e.printStackTrace();
             return "";
         }
     }

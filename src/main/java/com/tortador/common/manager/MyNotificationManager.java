@@ -177,6 +177,10 @@ public class MyNotificationManager {
             return false;
         }
         NotificationChannel channel = getNotificationManager().getNotificationChannel(channelId);
+        // A channel not created yet has no importance.
+        if (channel == null) {
+            return false;
+        }
         int importance = channel.getImportance();
         if (importance == NotificationManager.IMPORTANCE_HIGH) {
             //通知(Channel): 高重要性(悬浮通知)

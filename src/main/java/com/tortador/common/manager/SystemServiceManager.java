@@ -113,11 +113,13 @@ public class SystemServiceManager {
     public void cancelTickAlarm() {
         LogUtils.i("StepLog===>cancel TickAlarm");
 
-        // Only an alarm created by this instance is cancelled. Without a stored PendingIntent
-        // nothing is done.
-        if (mAlarmManager != null && mTickPendIntent != null) {
-            getAlarmManagerService().cancel(mTickPendIntent);
+        // Without a stored PendingIntent (a new process), the same one is built again, so an alarm
+        // set by an earlier process is cancelled too.
+        if (mTickPendIntent == null) {
+            Context context = BaseApp.getAppContext();
+            mTickPendIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, TickAlarmReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT);
         }
+        getAlarmManagerService().cancel(mTickPendIntent);
     }
 
 

@@ -106,8 +106,10 @@ public class StepService extends Service {
         mStepBean=mStepDao.queryByDate(mCurDate);
         //如果有数据
         if (mStepBean!=null){
-            // Only overwritten when a row for the date exists.
             mStepDetector=mStepBean.totalSteps;
+        } else {
+            // A day with no row yet starts from 0.
+            mStepDetector=0;
         }
     }
 
@@ -167,16 +169,17 @@ public class StepService extends Service {
                 case Intent.ACTION_USER_PRESENT:
                 case Intent.ACTION_CLOSE_SYSTEM_DIALOGS:
                     saveStepData();
-// 上传数据
-                    UploadStepWorker.uploadStep();
+// 上传数据 (queued after the save, on the same thread)
+                    Schedulers.single().scheduleDirect(UploadStepWorker::uploadStep);
                     break;
                 case Intent.ACTION_DATE_CHANGED:
                 case Intent.ACTION_TIME_CHANGED:
                 case Intent.ACTION_TIME_TICK:
                     // Saves under the old date before isNewDay may switch mCurDate, so the last
-                    // count of the previous day stays in its own row.
+                    // count of the previous day stays in its own row. Both run in order on the
+                    // single scheduler.
                     saveStepData();
-                    isNewDay();
+                    Schedulers.single().scheduleDirect(() -> isNewDay());
                     break;
                 default:
                     break;
@@ -208,10 +211,11 @@ public class StepService extends Service {
     }
     private void saveStepData() {
 
-        // Each call queries and writes the database on the io scheduler, off the caller's thread.
+        // Each call queries and writes the database on the single scheduler, off the caller's
+        // thread, so saves, date switches and uploads run one after another in call order.
         Observable.just(0)
                 .throttleFirst(3,TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .subscribe(new BaseObserver<Integer>() {
                     @Override
                     public void onNext(Integer integer) {
@@ -228,13 +232,13 @@ public class StepService extends Service {
                                 // 有系统记录的步数
                                 if (mStepBean.systemStepCounter > 0) {
                                     // systemStepCounter is the counter stored at the last save.
-                                    // Example: stored 15000, now 15200, detector 150 gives 200 >
-                                    // 150, so today's total becomes 200. This step only ever
-                                    // raises the total.
+                                    // Example: stored 15000 with a total of 300, now 15200,
+                                    // detector 450 gives 300 + 200 = 500 > 450, so today's total
+                                    // becomes 500. This step only ever raises the total.
                                     float steps = mStepCounter - mStepBean.systemStepCounter;
                                     // 获取的步数大于内部计算的步数
-                                    if (steps > 0 && steps > mStepDetector) {
-                                        mStepDetector = steps;
+                                    if (steps > 0 && mStepBean.totalSteps + steps > mStepDetector) {
+                                        mStepDetector = mStepBean.totalSteps + steps;
                                     }
                                 }
                                 // 计步为0，需要去查询昨天的数据
@@ -256,9 +260,11 @@ public class StepService extends Service {
                         }
                         mStepBean.curDate = mCurDate;
                         mStepBean.totalSteps = mStepDetector;
-                        // Stored so the next save can compare against it. It is 0 if no counter
-                        // event has arrived yet.
-                        mStepBean.systemStepCounter = mStepCounter;
+                        // Stored so the next save can compare against it. Until the first counter
+                        // event the stored value is kept.
+                        if (mStepCounter > 0) {
+                            mStepBean.systemStepCounter = mStepCounter;
+                        }
                         getStepDao().save(mStepBean);
                     }
                 });
@@ -368,6 +374,10 @@ public class StepService extends Service {
         // 广播也要停止
         if (mBroadcastReceiver != null) {
             unregisterReceiver(mBroadcastReceiver);
+        }
+        // 传感器监听也要停止
+        if (mSensorManager != null && mSensorListener != null) {
+            mSensorManager.unregisterListener(mSensorListener);
         }
         // 取消AlarmManager
         SystemServiceManager.getInstance().cancelTickAlarm();

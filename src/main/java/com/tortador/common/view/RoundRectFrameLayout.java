@@ -95,14 +95,15 @@ public class RoundRectFrameLayout extends FrameLayout {
 
     public void setCornerStyle(@RoundRectFrameLayout.CornerStyle int cornerStyle){
         this.cornerStyle = cornerStyle;
-        // The rect is rebuilt because the style decides its offsets. setCornerRadius does not
-        // rebuild it, so offsets keep the old radius until the next layout.
+        // The rect is rebuilt because the style decides its offsets. setCornerRadius rebuilds it
+        // too, since the offsets are the radius.
         setRoundRect(getWidth() ,getHeight());
         invalidate();
     }
 
     public void setCornerRadius(float radius){
         rectRadius = radius;
+        setRoundRect(getWidth() ,getHeight());
         invalidate();
     }
 

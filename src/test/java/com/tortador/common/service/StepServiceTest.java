@@ -2,6 +2,7 @@ package com.tortador.common.service;
 
 import static com.tortador.family.LocalBackend.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -87,18 +88,24 @@ public class StepServiceTest {
             StepBean today = StepDao.getInstance().queryByDate(TimeUtils.getCurrentDate());
             return today != null && today.totalSteps == 5;
         });
+        // ten more steps that only the counter saw are added to the day's total at the next save
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(new float[]{15010f}).build(), counter);
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        waitFor(() -> StepDao.getInstance().queryByDate(TimeUtils.getCurrentDate()).systemStepCounter == 15010f);
+        assertEquals(15f, StepDao.getInstance().queryByDate(TimeUtils.getCurrentDate()).totalSteps, 0);
 
         // the periodic work SystemServiceManager enqueued, run as WorkManager runs it once its job is due
         List<WorkInfo> works = WorkManager.getInstance(app).getWorkInfosByTag(UploadStepWorker.class.getName()).get();
         WorkManagerImpl.getInstance(app).startWork(works.get(0).getId().toString());
-        waitFor(() -> ownStepsToday() == 5);
+        waitFor(() -> ownStepsToday() == 15);
         service.destroy();
+        assertTrue(sensors.getListeners().isEmpty());
 
         // the user's own Home page, opened again, shows them
         MainAct act = Robolectric.buildActivity(MainAct.class).setup().get();
         waitFor(() -> {
             TextView today = act.findViewById(R.id.tv_today_step_num);
-            return today != null && "5".equals(today.getText().toString());
+            return today != null && "15".equals(today.getText().toString());
         });
     }
 

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.webkit.DownloadListener;
@@ -126,8 +127,11 @@ public class H5Act extends BaseAct {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                showLoadFail();
-                mTvTitle.setText(R.string.common_h5_title_load_fail);
+                // A failed image or script leaves the page itself shown.
+                if (request.isForMainFrame()) {
+                    showLoadFail();
+                    mTvTitle.setText(R.string.common_h5_title_load_fail);
+                }
             }
 
             @Override
@@ -153,7 +157,11 @@ public class H5Act extends BaseAct {
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         });
     }
@@ -210,7 +218,11 @@ public class H5Act extends BaseAct {
             BaseReq baseReq = new BaseReq();
             String dataList = new Gson().toJson(baseReq);
             LogUtils.i(String.format("getUserInfo, dataList is:%s", dataList));
-            handler.complete(dataList);
+            getBaseHandler().post(() -> {
+                if (isTrustedPage()) {
+                    handler.complete(dataList);
+                }
+            });
         }
 
         /**
@@ -224,13 +236,27 @@ public class H5Act extends BaseAct {
             LogUtils.i(String.format("gotoNativePage, dataList is:%s", jo.toString()));
             final String type = jo.optString("type");
             getBaseHandler().post(() -> {
+                if (!isTrustedPage()) {
+                    return;
+                }
                 if (!"message".equals(type)) {
                     Map<String, String> extras = new HashMap<>();
                     extras.put("access", "奖励中心");
                     RouterUtils.goAct(mActivity, type, extras);
                 }
+                handler.complete("");
             });
         }
+    }
+
+    /**
+     * Whether the page now shown has the origin of the url this screen was opened with. Runs on
+     * the main thread, where the WebView may be read.
+     */
+    private boolean isTrustedPage() {
+        Uri page = Uri.parse(String.valueOf(mWebView.getUrl()));
+        Uri opened = Uri.parse(mUrl);
+        return TextUtils.equals(page.getScheme(), opened.getScheme()) && TextUtils.equals(page.getAuthority(), opened.getAuthority());
     }
 
     /**

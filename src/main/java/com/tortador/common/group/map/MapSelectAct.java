@@ -111,8 +111,8 @@ public class MapSelectAct extends BaseAct {
             mAdapter.notifyDataSetChanged();
             PoiInfo poiInfo = (PoiInfo) adapter.getItem(position);
             if (poiInfo != null && poiInfo.getLocation() != null) {
-                // Keeps the current zoom. This search replaces the list, but mItemClickIndex is
-                // not reset, so the mark stays on the same position.
+                // Keeps the current zoom. This search replaces the list, and the mark then moves
+                // back to its first row.
                 setLocation(poiInfo.getLocation(), mBaiduMap.getMapStatus().zoom);
             }
         });
@@ -200,13 +200,15 @@ public class MapSelectAct extends BaseAct {
     SimplePoiSearchResultListener poiSearchResultListener = new SimplePoiSearchResultListener() {
         @Override
         public void onGetPoiResult(PoiResult result) {
-            // Not found only ends load-more and leaves the previous list. Other errors and a null
-            // result are ignored.
+            // Not found empties the list and ends load-more. Other errors and a null result are
+            // ignored.
             if (result != null && result.error == SearchResult.ERRORNO.RESULT_NOT_FOUND) {
+                mAdapter.setNewData(null);
                 mAdapter.loadMoreEnd();
             } else {
                 if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR) {
-                    // Replaces the whole list with this page.
+                    // Replaces the whole list with this page, its first row marked.
+                    mItemClickIndex = 0;
                     mAdapter.setNewData(result.getAllPoi());
                 }
             }

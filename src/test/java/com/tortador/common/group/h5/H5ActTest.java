@@ -2,12 +2,16 @@ package com.tortador.common.group.h5;
 
 import static com.tortador.family.LocalBackend.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -28,6 +32,7 @@ import com.tortador.family.group.me.AboutUsAct;
 
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -41,7 +46,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The web page screen loads its url, titles the page while loading and on failure, and answers
- * the page's AppJS calls.
+ * the AppJS calls of pages from the site it opened.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
@@ -74,7 +79,10 @@ public class H5ActTest {
         // the engine reports the start, then (the host is out of reach) the failure
         page.getWebViewClient().onPageStarted(web, url, null);
         assertEquals(act.getString(R.string.common_h5_title_loading), title.getText().toString());
-        page.getWebViewClient().onReceivedError(web, request(url), error());
+        // one image of the page fails: the page itself still loads
+        page.getWebViewClient().onReceivedError(web, request(url + "/logo.png", false), error());
+        assertEquals(act.getString(R.string.common_h5_title_loading), title.getText().toString());
+        page.getWebViewClient().onReceivedError(web, request(url, true), error());
         assertEquals(act.getString(R.string.common_h5_title_load_fail), title.getText().toString());
 
         // the page calls AppJS.call(method, args, callback)
@@ -92,6 +100,35 @@ public class H5ActTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(AboutUsAct.class.getName(), next.getComponent().getClassName());
         assertEquals("奖励中心", next.getStringExtra("access"));
+    }
+
+    @Test
+    public void pageOfAnotherSiteGetsNoAnswerFromTheBridge() throws Exception {
+        H5Act.launch(app, H5Const.H5_AGREEMENT);
+        WebView web = webView(open(shadowOf(app).getNextStartedActivity()));
+        ShadowWebView page = shadowOf(web);
+
+        // a link leads on to another site, whose page calls AppJS
+        page.getWebViewClient().shouldOverrideUrlLoading(web, backend.server.baseUrl + "page.html");
+        WebViewJsBridge.Dispatcher js = (WebViewJsBridge.Dispatcher) page.getJavascriptInterface("AppJS");
+        js.call("getUserInfo", null, "onUser");
+        js.call("gotoNativePage", "{\"type\":\"tortador://family/me/AboutUsAct\"}", "onPage");
+        // what is posted after the calls runs after them and their answers
+        AtomicBoolean handled = new AtomicBoolean();
+        new Handler(Looper.getMainLooper()).post(() -> web.post(() -> handled.set(true)));
+        waitFor(handled::get);
+        assertNull(page.getLastEvaluatedJavascript());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void downloadNoAppOpensKeepsTheScreen() {
+        H5Act.launch(app, H5Const.H5_AGREEMENT);
+        H5Act act = open(shadowOf(app).getNextStartedActivity());
+        shadowOf(app).checkActivities(true);
+
+        shadowOf(webView(act)).getDownloadListener().onDownloadStart(backend.server.baseUrl + "app.apk", "", "", "application/vnd.android.package-archive", 0);
+        assertFalse(act.isFinishing());
     }
 
     @Test
@@ -119,10 +156,10 @@ public class H5ActTest {
         return (WebView) ((FrameLayout) act.findViewById(R.id.vg_web_container)).getChildAt(0);
     }
 
-    private static WebResourceRequest request(String url) {
+    private static WebResourceRequest request(String url, boolean mainFrame) {
         return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
+            public boolean isForMainFrame() { return mainFrame; }
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return false; }
             public String getMethod() { return "GET"; }

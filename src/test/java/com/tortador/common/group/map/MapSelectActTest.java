@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.baidu.location.LocationClient;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.PoiInfo;
+import com.baidu.mapapi.search.poi.PoiNearbySearchOption;
+import com.baidu.mapapi.search.poi.PoiSearch;
 import com.tortador.base.app.BaseApp;
 import com.tortador.base.util.SPUtils;
 import com.tortador.common.R;
@@ -29,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The map picker centres on the located position, lists the places nearby, and re-centres on a
- * tapped place.
+ * tapped place, marking the nearest place of each new list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
@@ -73,6 +76,16 @@ public class MapSelectActTest {
         waitFor(() -> adapter.getItem(0) != first);
         assertEquals(10, adapter.getItemCount());
         assertEquals(tapped.latitude, adapter.getItem(0).getLocation().latitude, 500 / 111320.0);
+        // the mark is back on the nearest place of the new list
+        waitFor(() -> !act.mRvPoi.hasPendingAdapterUpdates());
+        assertEquals(View.VISIBLE, act.mRvPoi.getChildAt(0).findViewById(R.id.ivPoiSelected).getVisibility());
+        assertEquals(View.INVISIBLE, act.mRvPoi.getChildAt(2).findViewById(R.id.ivPoiSelected).getVisibility());
+
+        // the search finds nothing round the next centre: the list empties
+        PoiSearch search = PoiSearch.newInstance();
+        search.setOnGetPoiSearchResultListener(act.poiSearchResultListener);
+        search.searchNearby(new PoiNearbySearchOption().keyword("房地产").location(tapped).pageCapacity(0));
+        waitFor(() -> adapter.getItemCount() == 0);
     }
 
     @Test
