@@ -32,11 +32,12 @@ public class EmojiEditText extends AppCompatEditText {
                 // Only the first clip item is used, even when the clip holds several.
                 ClipData.Item itemAt = primaryClip.getItemAt(0);
                 if (itemAt != null && itemAt.getText() != null) {
-                    //在光标所在位置插入要复制的内容
+                    //在光标所在位置插入要复制的内容 选中的文字被替换
 
                     //自定义解析表情Span
                     SpannableString spannableString = Emoji.parseText(getContext(), itemAt.getText().toString(), getTextSize());
-                    getText().insert(getSelectionStart(), spannableString);
+                    int start = getSelectionStart(), end = getSelectionEnd();
+                    getText().replace(Math.min(start, end), Math.max(start, end), spannableString);
                     consumed = true;
                 }
             }

@@ -282,8 +282,8 @@ public class P2PMsgSendManager {
 
         CustomAttachment customMessage = new CustomAttachment(new Gson().toJson(messageReceived));
 
-        // The session id comes from this manager's current toUserId, not from msgDetail.
-        IMMessage message = MessageBuilder.createCustomMessage(NumberUtils.getString(toUserId), SessionTypeEnum.P2P
+        // The session id is the message's own recipient, the same one its payload names.
+        IMMessage message = MessageBuilder.createCustomMessage(NumberUtils.getString(msgDetail.toUserId), SessionTypeEnum.P2P
                 , customMessage);
 
         message.setPushContent(CustomAttachment.buildPushContent(msgDetail));

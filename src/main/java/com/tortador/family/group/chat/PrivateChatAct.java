@@ -168,6 +168,9 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
                     Collections.sort(mList);
                     mAdapter.notifyDataSetChangedNew();
                 }
+            } else if (msg.what == CLEAR) {
+                mList.clear();
+                mAdapter.notifyDataSetChangedNew();
             }
             return true;
         }
@@ -586,6 +589,11 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
                 mRecorder = null;
             } catch (Exception e) {
                 e.printStackTrace();
+                // Nothing usable was recorded: the recorder is let go and its file deleted, so
+                // nothing is sent.
+                mRecorder.release();
+                mRecorder = null;
+                deleteRecordFile();
             }
         }
         mLlRecord.setVisibility(View.GONE);
@@ -758,6 +766,7 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
         Long userId = intent.getLongExtra("sessionID", 0);
         mUserName = intent.getStringExtra("sessionName");
         mHeadPicUrl = intent.getStringExtra("sessionHeader");
+        mRelation = intent.getStringExtra("sessionRelation");
         if (!Objects.equals(mUserId, userId)) {
             mUserId = userId;
             // The send manager is bound to one user id, so it is destroyed and rebuilt for the new
@@ -772,9 +781,14 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
             mAdapter.setUser(mUserId, mUserName, mHeadPicUrl);
             mAdapter.notifyDataSetChangedNew();
             srlBody.setRefreshing(false);
+            srlBody.setEnabled(true);
             MsgManager.clearUnreadCount(mActivity, mUserId, true);
             // Reset so the next pull reads the local database again before going to the server.
             mLocalLoadComplete = false;
+            // The previous user's page, if still loading, is dropped.
+            if (mLoadDisposable != null) {
+                mLoadDisposable.dispose();
+            }
             loadData();
         }
     }
@@ -783,10 +797,10 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
     private void loadData() {
         // Loads the page older than the current first item, or the newest page when the list is
         // empty. The page is reversed so it can be prepended ahead of mList.get(0).
+        mPageStartTime = mList.size() > 0 ? mList.get(0).msgTime : null;
         Observable.create(new ObservableOnSubscribe<ArrayList<MsgDetail>>() {
             @Override
             public void subscribe(ObservableEmitter<ArrayList<MsgDetail>> emitter) throws Exception {
-                mPageStartTime = mList.size() > 0 ? mList.get(0).msgTime : null;
                 ArrayList<MsgDetail> msgDetailsQueue =
                         P2PMsgDetailDao.getInstance(mActivity).getPageList(mUserId, mPageStartTime, PAGE_SIZE);
                 Collections.reverse(msgDetailsQueue);
@@ -963,6 +977,8 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
                 // 先按照时间排序
                 Collections.sort(insertList);
                 mList.addAll(0, insertList);
+                // A newest page can hold records newer than the local ones.
+                Collections.sort(mList);
                 mAdapter.notifyDataSetChangedNew();
                 // Same anchoring as in loadData: keep the previously first message at the top
                 // after prepending.
@@ -1076,6 +1092,8 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
      */
     @Override
     protected void onRelease() {
+        // A recording still running is stopped and its partial file deleted.
+        release();
         mAdapter.release();
         mMsgSendManager.destroy();
         EventBus.getDefault().unregister(this);

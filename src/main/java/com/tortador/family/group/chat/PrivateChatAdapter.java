@@ -116,13 +116,18 @@ public class PrivateChatAdapter extends RecyclerView.Adapter<PrivateChatAdapter.
 
 
     /**
-     * Dismisses any open long-press menu and stops voice playback and its animation.
+     * Dismisses any open long-press menu, stops voice playback and its animation, and releases
+     * the player; the next tap builds a new one.
      */
     void release() {
         if (longPressMenuPopup != null && longPressMenuPopup.isShowing()) {
             longPressMenuPopup.dismiss();
         }
         stopCurrentAudio();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     @NonNull
@@ -460,10 +465,10 @@ public class PrivateChatAdapter extends RecyclerView.Adapter<PrivateChatAdapter.
     private void stopCurrentAudio() {
         stopAudioAnim();
         try {
-            // A player that is not playing is left as it is, so it is kept for reuse. It is
-            // released only if stopping throws.
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                mediaPlayer.stop();
+            // reset stops playback and also drops a clip still preparing, so it does not start
+            // once prepared. The player is kept for reuse and released only if resetting throws.
+            if (mediaPlayer != null) {
+                mediaPlayer.reset();
             }
         } catch (Exception e) {
             if (mediaPlayer != null) {

@@ -274,6 +274,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             }
             if (StringUtils.isNotEmpty(item.relationName)) {
                 tvRelation.setText(item.relationName);
+            } else {
+                tvRelation.setText("");
             }
         }
 

@@ -257,7 +257,9 @@ public class HomeItemFragment extends BaseMvpFragment<HomePresenter> implements 
         if (StringUtils.isNotEmpty(weaBaseData.lastLoginCity)) {
             mTvLocation.setVisibility(View.VISIBLE);
             mTvLocation.setText(weaBaseData.lastLoginCity);
+            mLlNoLocation.setVisibility(View.GONE);
         } else {
+            mTvLocation.setVisibility(View.GONE);
             mLlNoLocation.setVisibility(View.VISIBLE);
         }
 

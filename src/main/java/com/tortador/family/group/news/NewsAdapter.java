@@ -60,8 +60,8 @@ public class NewsAdapter extends BaseMultiItemQuickAdapter<MsgMain, BaseViewHold
                 ImageView mIvSendFailed = helper.getView(R.id.iv_send_fail);
                 TextView mTvUnreadCount = helper.getView(R.id.tv_unread_count);
 
-                // Official-account rows do not set the avatar, nickname, relation or unread badge
-                // here.
+                // Official-account rows show the layout's own avatar, no nickname, relation or unread
+                // badge, also in a row recycled from a conversation.
                 if (!MsgDetail.USER_ID_OFFICIAL.equals(item.userId)) {
                     showUnreadNum(item, mTvUnreadCount);
                     //AVATAR
@@ -78,6 +78,12 @@ public class NewsAdapter extends BaseMultiItemQuickAdapter<MsgMain, BaseViewHold
                     } else {
                         mTvRelation.setVisibility(View.GONE);
                     }
+                } else {
+                    Glide.with(mContext).clear(mIvIcon);
+                    mIvIcon.setImageResource(R.drawable.shape_default_header);
+                    mTvNickname.setText(null);
+                    mTvRelation.setVisibility(View.GONE);
+                    mTvUnreadCount.setVisibility(View.GONE);
                 }
 
                 showSendState(item.msgState, mIvSending, mIvSendFailed);
@@ -102,8 +108,8 @@ public class NewsAdapter extends BaseMultiItemQuickAdapter<MsgMain, BaseViewHold
                             int index = digest.indexOf("<MU_CDATA>");
                             int end = digest.lastIndexOf("<MU_CDATA>");
                             // With only one marker, index equals end, so substring throws. A null
-                            // data or a bad textColor also throws, and the catch then skips
-                            // setting the text.
+                            // data or a bad textColor also throws, and the catch then shows the
+                            // digest as it is.
                             String cdata = digest.substring(index + 10, end);
                             Gson gson = new Gson();
                             CData data = gson.fromJson(cdata, CData.class);
@@ -115,6 +121,7 @@ public class NewsAdapter extends BaseMultiItemQuickAdapter<MsgMain, BaseViewHold
                             mTvContent.setText(ss);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            mTvContent.setText(digest);
                         }
                     } else {
                         mTvContent.setText(digest);

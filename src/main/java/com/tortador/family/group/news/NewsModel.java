@@ -30,11 +30,10 @@ public class NewsModel implements NewsContract.Model {
 
     @Override
     public Observable<BaseDataRes<List<GetMessageListData>>> getMessageList() {
-        // The local table update runs inside map, so the caller's observer only gets the response
-        // after the rows are written.
+        // The local table update runs inside map on the io thread, so the caller's observer only
+        // gets the response after the rows are written.
         return ServiceManager.create(ApiService.class)
                 .getMessageList(new BaseReq())
-                .compose(RxSchedulers.<BaseDataRes<List<GetMessageListData>>>ioMain())
                 .map(new Function<BaseDataRes<List<GetMessageListData>>, BaseDataRes<List<GetMessageListData>>>() {
                     @Override
                     public BaseDataRes<List<GetMessageListData>> apply(@NonNull BaseDataRes<List<GetMessageListData>> t) throws Exception {
@@ -47,7 +46,8 @@ public class NewsModel implements NewsContract.Model {
                         }
                         return t;
                     }
-                });
+                })
+                .compose(RxSchedulers.<BaseDataRes<List<GetMessageListData>>>ioMain());
     }
 
     //把服务端返回的消息列表写入本地会话表

@@ -94,7 +94,6 @@ public class UserHomePageAct extends BaseMvpAct<UserHomePresenter> implements Us
       @Override public void onNext(Object o) {
         super.onNext(o);
         // The relation list is fetched only once; later taps reuse the cached list.
-        mAction = 1;
         if (mRelationBeanList != null && mRelationBeanList.size() > 0) {
           showRelationDialog();
         } else {
@@ -108,7 +107,6 @@ public class UserHomePageAct extends BaseMvpAct<UserHomePresenter> implements Us
     click(mTvDelRelation).subscribe(new BaseObserver<Object>() {
       @Override public void onNext(Object o) {
         super.onNext(o);
-        mAction = 2;
         showDelRelationDialog();
       }
     });
@@ -118,6 +116,7 @@ public class UserHomePageAct extends BaseMvpAct<UserHomePresenter> implements Us
     new BaseDialog(mActivity)
         .setMsg(R.string.mu_del_relation_tips)
         .setLeftBtn(R.string.base_ok, view -> {
+          mAction = 2;
           RelieveRelationReq req = new RelieveRelationReq();
           // No relationId is set here; getSuccess tells removal from change only by mAction being
           // 2.
@@ -160,6 +159,7 @@ public class UserHomePageAct extends BaseMvpAct<UserHomePresenter> implements Us
           // mModifyRelationBean was set by the picker callback just before this request was sent.
           String relationName = mModifyRelationBean.relationName;
           mTvRelation.setText(relationName);
+          mTvRelation.setVisibility(View.VISIBLE);
           // 更新数据库
           MsgMainDao.getInstance(mActivity).updateRelation(relationName, mMatchUserId);
           //更新会话列表
@@ -184,6 +184,7 @@ public class UserHomePageAct extends BaseMvpAct<UserHomePresenter> implements Us
         @Override public void onOptionsSelect(int options1, int option2, int options3, View v) {
           // options1 indexes the list most recently passed to setPicker.
           mModifyRelationBean = mRelationBeanList.get(options1);
+          mAction = 1;
           RelieveRelationReq req = new RelieveRelationReq();
           req.friendUserId = mMatchUserId;
           req.relationId = mModifyRelationBean.relationId;

@@ -32,6 +32,7 @@ import com.syvalio.NimHelper;
 import com.tortador.family.LocalBackend;
 import com.tortador.family.R;
 import com.tortador.family.bean.api.family.family.FamilyModel;
+import com.tortador.family.bean.api.news.AddMessageReq;
 import com.tortador.family.bean.api.news.GetMessageLogListData;
 import com.tortador.family.bean.api.news.GetMessageLogListReq;
 import com.tortador.family.bean.api.user.LoginData;
@@ -39,6 +40,9 @@ import com.tortador.family.bean.msg.Emoji;
 import com.tortador.family.bean.msg.MsgBody;
 import com.tortador.family.bean.msg.MsgBodyPrivateImage;
 import com.tortador.family.bean.msg.MsgBodyPrivateText;
+import com.tortador.family.bean.msg.MsgDetail;
+import com.tortador.family.bean.msg.MsgType;
+import com.tortador.family.dao.P2PMsgDetailDao;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,6 +52,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -82,6 +87,10 @@ public class PrivateChatActTest {
 
     @After
     public void tearDown() {
+        // the chat database and the event bus outlive the test; the next one starts without this
+        // chat and without its still-open pages listening for messages
+        P2PMsgDetailDao.getInstance(RuntimeEnvironment.getApplication()).deleteAll(momId);
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         NimHelper.logout();
         backend.stop();
     }
@@ -154,6 +163,45 @@ public class PrivateChatActTest {
         waitFor(() -> adapter(momChat).getItemCount() == 2 && row(momChat, 1) != null);
         assertEquals(text, ((TextView) row(momChat, 0).findViewById(R.id.tv_text)).getText().toString());
         assertEquals(R.layout.listitem_privatechat_image_other, adapter(momChat).getItemViewType(1));
+    }
+
+    /** The relative removes me from the family while our chat is open: the chat empties. */
+    @Test
+    public void relationRemovedByTheRelativeEmptiesTheOpenChat() throws Exception {
+        NimHelper.logout();
+        LoginData mom = backend.imUser(MOM);
+        backend.login(ME);
+        PrivateChatAct chat = openChat(momId, "妈妈");
+        backend.imSend(mom, me.userId, LocalBackend.text("你好"));
+        waitFor(() -> LocalBackend.withText(chat.findViewById(R.id.rv_body), "你好") != null);
+        MsgBodyPrivateText removed = new MsgBodyPrivateText();
+        removed.type = MsgType.FAMILY_RELATION_DEL;
+        backend.imSend(mom, me.userId, removed);
+        waitFor(() -> adapter(chat).getItemCount() == 0);
+    }
+
+    /** Mom's later message reached the server but not this phone: the history shows it below mine. */
+    @Test
+    public void newerHistoryFromTheServerShowsBelowTheLocalMessage() throws Exception {
+        PrivateChatAct chat = openChat(momId, "妈妈");
+        ((EditText) chat.findViewById(R.id.et_input)).setText("早");
+        chat.findViewById(R.id.tv_send_text).performClick();
+        waitFor(() -> delivered(chat, 0));
+        chat.finish();
+        LoginData mom = backend.login(MOM);
+        MsgDetail late = MsgDetail.getSendInstance(LocalBackend.text("晚安"), 1);
+        AddMessageReq req = new AddMessageReq();
+        req.messageId = late.msgId;
+        req.fromUserId = mom.userId;
+        req.toUserId = me.userId;
+        req.type = late.msgType;
+        req.sendContent = late.getMsgBodyJson(true);
+        call(new PrivateChatModel().addMessage(req));
+        backend.login(ME);
+        PrivateChatAct again = openChat(momId, "妈妈");
+        waitFor(() -> row(again, 1) != null);
+        assertEquals("早", ((TextView) row(again, 0).findViewById(R.id.tv_text)).getText().toString());
+        assertEquals("晚安", ((TextView) row(again, 1).findViewById(R.id.tv_text)).getText().toString());
     }
 
     /** As NewsFragment opens a chat; the window shows as on a device (the chronometer ticks only then). */

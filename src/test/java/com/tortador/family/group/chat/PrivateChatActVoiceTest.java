@@ -43,9 +43,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -120,6 +123,29 @@ public class PrivateChatActVoiceTest {
         waitFor(() -> row(momChat, 0) != null && row(momChat, 0).getWidth() > 0);
         assertEquals(R.layout.listitem_privatechat_voice_other, adapter(momChat).getItemViewType(0));
         assertTrue(speakerShows(row(momChat, 0)));
+    }
+
+    /** The chat is closed while the button is held: the recorder is released and its partial file deleted. */
+    @Test
+    public void closingWhileRecordingReleasesTheRecorder() throws Exception {
+        backend = LocalBackend.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        backend.login("13900008303");
+        long momId = backend.acceptInvitation(call(new FamilyModel().getInvitationUrl()).data.url, "13900008304", 2);
+        PrivateChatAct.launch(RuntimeEnvironment.getApplication(), "", momId, "家人", null, "妈妈");
+        ActivityController<PrivateChatAct> controller = Robolectric.buildActivity(PrivateChatAct.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        PrivateChatAct chat = controller.get();
+        chat.findViewById(R.id.iv_chat_voice).performClick();
+        chat.findViewById(R.id.tv_voice_record).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        waitFor(() -> ReflectionHelpers.getField(chat, "mRecorder") != null);
+        MediaRecorder recorder = ReflectionHelpers.getField(chat, "mRecorder");
+        File file = new File(shadowOf(recorder).getOutputPath());
+        Files.write(file.toPath(), new byte[1600]);
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+        assertFalse(file.exists());
     }
 
     /** Some tenth of the speaker icon stands out from its bubble with a contrast of at least 3:1. */

@@ -5,8 +5,10 @@ import static com.tortador.family.LocalBackend.next;
 import static com.tortador.family.LocalBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -21,9 +23,12 @@ import com.tortador.family.LocalBackend;
 import com.tortador.family.R;
 import com.tortador.family.bean.api.family.family.FamilyModel;
 import com.tortador.family.bean.api.user.LoginData;
+import com.tortador.family.eventbus.MsgEvent;
 import com.tortador.family.group.chat.PrivateChatAct;
 import com.tortador.family.group.main.MainAct;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -108,6 +113,30 @@ public class NewsFragmentTest {
         PrivateChatAct chat = next(PrivateChatAct.class);
         assertEquals(momId, chat.getIntent().getLongExtra("sessionID", 0));
         assertEquals(mom.nickName, ((TextView) chat.findViewById(R.id.tv_nav_title)).getText().toString());
+    }
+
+    /** The conversations from the server are written to the phone's table off the main thread. */
+    @Test
+    public void conversationsAreWrittenOffTheMainThread() throws Exception {
+        backend.login(ME);
+        backend.acceptInvitation(call(new FamilyModel().getInvitationUrl()).data.url, MOM, 2);
+        Written written = new Written();
+        EventBus.getDefault().register(written);
+        MainAct main = Robolectric.buildActivity(MainAct.class).setup().get();
+        main.findViewById(R.id.fl_tab_news).performClick();
+        waitFor(() -> written.thread != null);
+        EventBus.getDefault().unregister(written);
+        assertNotSame(Looper.getMainLooper().getThread(), written.thread);
+    }
+
+    /** Notes the thread that posts the first "conversation table written" event. */
+    public static class Written {
+        volatile Thread thread;
+
+        @Subscribe
+        public void onEvent(MsgEvent event) {
+            if (event.eventType == 4 && thread == null) thread = Thread.currentThread();
+        }
     }
 
     private static View row(RecyclerView list, int position) {

@@ -4,6 +4,7 @@ import static com.tortador.family.LocalBackend.call;
 import static com.tortador.family.LocalBackend.views;
 import static com.tortador.family.LocalBackend.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,11 +81,7 @@ public class UserHomePageActTest {
 
         // change: the picker over getAllRelation, 妈妈 is the second row
         page.findViewById(R.id.tv_modify_relation).performClick();
-        waitFor(() -> picker(ShadowDialog.getLatestDialog()) != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        picker(dialog).setValue(1);
-        for (View v : views(dialog.getWindow().getDecorView()))
-            if (v instanceof TextView && "完成".contentEquals(((TextView) v).getText())) v.performClick();
+        choose(1);
         waitFor(() -> "妈妈".equals(relation.getText().toString()) && "妈妈".equals(relation(family, dadId)));
         assertEquals("妈妈", call(new FamilyModel().getFriendList()).data.get(0).relationName);
         assertEquals("妈妈", MsgMainDao.getInstance(app).getMsgMain(dadId).relationName);
@@ -98,10 +95,42 @@ public class UserHomePageActTest {
         assertNull(MsgMainDao.getInstance(app).getMsgMain(dadId));
     }
 
+    /**
+     * A relative shown without a relation gets one; the user taps 删除 and then 取消 while the change
+     * is on its way, and the change still shows.
+     */
+    @Test
+    public void relationGivenWhereNoneShowedAndRemovalCancelled() throws Exception {
+        backend = LocalBackend.start();
+        backend.login("13900001603");
+        long dadId = backend.acceptInvitation(call(new FamilyModel().getInvitationUrl()).data.url, "13900001604", 1);
+        UserHomePageAct.launch(RuntimeEnvironment.getApplication(), dadId + "", "用户1604", "", "");
+        UserHomePageAct page = LocalBackend.next(UserHomePageAct.class);
+        TextView relation = page.findViewById(R.id.tv_relation);
+        assertEquals(View.GONE, relation.getVisibility());
+
+        page.findViewById(R.id.tv_modify_relation).performClick();
+        choose(1);
+        page.findViewById(R.id.tv_del_relation).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right_btn).performClick();
+        waitFor(() -> "妈妈".equals(relation.getText().toString()));
+        assertEquals(View.VISIBLE, relation.getVisibility());
+        assertFalse(page.isFinishing());
+    }
+
     private static String relation(RecyclerView family, long userId) {
         for (Object o : ((BaseQuickAdapter) family.getAdapter()).getData())
             if (((FamilyPeople) o).friendUserId == userId) return ((FamilyPeople) o).relationName;
         return null;
+    }
+
+    /** Picks the row in the relation picker once it shows, and taps 完成. */
+    private static void choose(int row) throws InterruptedException {
+        waitFor(() -> picker(ShadowDialog.getLatestDialog()) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        picker(dialog).setValue(row);
+        for (View v : views(dialog.getWindow().getDecorView()))
+            if (v instanceof TextView && "完成".contentEquals(((TextView) v).getText())) v.performClick();
     }
 
     private static NumberPicker picker(Dialog dialog) {
