@@ -59,49 +59,53 @@ public class NewsModel implements NewsContract.Model {
         }
         Context context = BaseApp.getAppContext();
         MsgMainDao dao = MsgMainDao.getInstance(context);
-        for (GetMessageListData data : t.data) {
-            // Entries for the current user's own id get no conversation row.
-            if (data.friendUserId != AppConsts.userId) {
-                MsgMain m1 = dao.getMsgMain(data.friendUserId);
-                MsgMain m2 = new MsgMain();
-                m2.userId = data.friendUserId;
-                m2.userName = data.friendUserName;
-                m2.userHeadPic = data.friendUserPicUrl;
-                m2.relationName = data.relationName;
-                // An existing row keeps its local last message, unread count and state; only the
-                // profile fields come from the server.
-                if (m1 != null) {
-                    m2.msgId = m1.msgId;
-                    m2.msgType = m1.msgType;
-                    m2.msgBodyDigest = m1.msgBodyDigest;
-                    m2.unreadCount = m1.unreadCount;
-                    m2.msgTime = m1.msgTime;
-                    m2.msgState = m1.msgState;
-                }else if (data.messageRes != null) {
-                    GetMessageListData.MessagesRes r = data.messageRes;
-                    // An empty server id falls back to a random one, so a row always has a message
-                    // id.
-                    m2.msgId = StringUtils.isNotEmpty(r.messageId) ? r.messageId : UUID.randomUUID().toString();
-                    m2.msgType = r.messageType;
-                    MsgBody msgBody = MsgBody.parse(r.messageType, r.sendContent);
-                    m2.msgBodyDigest = msgBody == null ? "" :
-                            msgBody.getMsgDigest(context, !Objects.equals(data.friendUserId, r.fromUserId));
-                    m2.unreadCount = 0;
-                    m2.msgTime = r.createTime;
-                    // State 3 marks a message received from the friend and 0 one sent to them; a
-                    // row with no message at all also gets 0.
-                    if (Objects.equals(data.friendUserId, r.fromUserId)) {
-                        //消息是别人发的
-                        m2.msgState = 3;
-                    }else {
+        // Held across each read and replace, so an incoming message's save (MsgReceiveManager, on
+        // its own thread) can't fall between them and lose its unread count.
+        synchronized (dao) {
+            for (GetMessageListData data : t.data) {
+                // Entries for the current user's own id get no conversation row.
+                if (data.friendUserId != AppConsts.userId) {
+                    MsgMain m1 = dao.getMsgMain(data.friendUserId);
+                    MsgMain m2 = new MsgMain();
+                    m2.userId = data.friendUserId;
+                    m2.userName = data.friendUserName;
+                    m2.userHeadPic = data.friendUserPicUrl;
+                    m2.relationName = data.relationName;
+                    // An existing row keeps its local last message, unread count and state; only the
+                    // profile fields come from the server.
+                    if (m1 != null) {
+                        m2.msgId = m1.msgId;
+                        m2.msgType = m1.msgType;
+                        m2.msgBodyDigest = m1.msgBodyDigest;
+                        m2.unreadCount = m1.unreadCount;
+                        m2.msgTime = m1.msgTime;
+                        m2.msgState = m1.msgState;
+                    }else if (data.messageRes != null) {
+                        GetMessageListData.MessagesRes r = data.messageRes;
+                        // An empty server id falls back to a random one, so a row always has a message
+                        // id.
+                        m2.msgId = StringUtils.isNotEmpty(r.messageId) ? r.messageId : UUID.randomUUID().toString();
+                        m2.msgType = r.messageType;
+                        MsgBody msgBody = MsgBody.parse(r.messageType, r.sendContent);
+                        m2.msgBodyDigest = msgBody == null ? "" :
+                                msgBody.getMsgDigest(context, !Objects.equals(data.friendUserId, r.fromUserId));
+                        m2.unreadCount = 0;
+                        m2.msgTime = r.createTime;
+                        // State 3 marks a message received from the friend and 0 one sent to them; a
+                        // row with no message at all also gets 0.
+                        if (Objects.equals(data.friendUserId, r.fromUserId)) {
+                            //消息是别人发的
+                            m2.msgState = 3;
+                        }else {
+                            m2.msgState = 0;
+                        }
+                    } else {
                         m2.msgState = 0;
                     }
-                } else {
-                    m2.msgState = 0;
+                    // Replace overwrites any row for this user, so the fields copied above must be
+                    // complete.
+                    dao.replace(m2);
                 }
-                // Replace overwrites any row for this user, so the fields copied above must be
-                // complete.
-                dao.replace(m2);
             }
         }
         // Posted once after the whole list is written; NewsOtherAct reloads its list on type 4.
