@@ -18,7 +18,7 @@ public interface KeyConsts {
     String BIRTHDAY = "BIRTHDAY";//生日
     String HEAD_URL = "HEAD_URL";//头像地址
     String API_BASE_URL = "API_BASE_URL";//接口基础域名
-    String H5_BASE_URl = "H5_BASE_URl";//H5页面基础域名
+    String H5_BASE_URL = "H5_BASE_URl";//H5页面基础域名
     String SYS_PUSH_PAYLOAD = "SYS_PUSH_PAYLOAD";//系统推送消息
     String OSS_ENDPOINT = "OSS_ENDPOINT";//OSS接入地址
     String OSS_FILE_PATH_PREFIX = "OSS_FILE_PATH_PREFIX";//OSS文件地址前缀

@@ -15,7 +15,7 @@ public abstract class DBDao {
 
     public abstract void onCreate(SQLiteDatabase db);
 
-    public abstract void onUpgrade(SQLiteDatabase db, int i, int i1);
+    public abstract void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion);
 
     public abstract String getDBName();
 

@@ -52,8 +52,7 @@ public class ActUtils {
     }
 
     public void finishCurAct() {
-        Activity topAct = getCurAct();
-        finishAct(topAct);
+        finishAct(getCurAct());
     }
 
     public void finishAct(Activity act) {

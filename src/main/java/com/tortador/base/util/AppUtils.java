@@ -19,6 +19,7 @@ import android.telephony.TelephonyManager;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.tortador.base.app.BaseApp;
+import com.tortador.base.consts.FieldConsts;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -31,16 +32,16 @@ public final class AppUtils
      * @return 语言，0表示是中文，也表示中国，1表示中文（非中国），2表示非中文
      * */
     public static int getLanguageType() {
-        int lang = 0;
+        int lang = FieldConsts.LanguageType.SCN;
         Locale locale = Locale.getDefault();
         String country = locale.getCountry();//CN...
         String language = locale.getLanguage();//zh...
         if ("zh".equals(language)) {
             if (!"CN".equals(country)) {
-                lang = 1;
+                lang = FieldConsts.LanguageType.TCN;
             }
         } else {
-            lang = 2;
+            lang = FieldConsts.LanguageType.ENG;
         }
         return lang;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 
 import com.tortador.base.app.BaseApp;
+import com.tortador.base.consts.AppConsts;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -32,8 +33,7 @@ public class ChannelUtils {
     }
 
     public static String getChannelCode() {
-        String curChannel = getChannelCode("A00000A");
-        return curChannel;
+        return getChannelCode(AppConsts.OFFICIAL_CHANNEL);
     }
 
     private static String getChannelCode(String defCode) {

@@ -173,9 +173,9 @@ public final class TimeUtils {
     /**
      * 根据时间戳, 获取 Calendar 对象.
      */
-    public static Calendar getCalendar(long timeMills) {
+    public static Calendar getCalendar(long timeMillis) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(timeMills);
+        calendar.setTimeInMillis(timeMillis);
         return calendar;
     }
 
@@ -227,7 +227,7 @@ public final class TimeUtils {
         }
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(parse(timeStr));
-        return new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime());
+        return new SimpleDateFormat(PATTERN_DD).format(calendar.getTime());
     }
 
     /**
@@ -428,11 +428,11 @@ public final class TimeUtils {
      * </pre>
      *
      * @param context 上下文
-     * @param dateStr 发送时间
+     * @param dateMilli 发送时间
      * @param now     当前时间
      */
-    public static String getTimeTextLobbyStyle(Context context, long dateStr, long now) {
-        return getTimeTextLobbyStyle(context, FORMAT_SSS, dateStr, now);
+    public static String getTimeTextLobbyStyle(Context context, long dateMilli, long now) {
+        return getTimeTextLobbyStyle(context, FORMAT_SSS, dateMilli, now);
     }
 
     public static String getTimeTextLobbyStyle(Context context, SimpleDateFormat simpleDateFormat, long dateMilli, long now) {

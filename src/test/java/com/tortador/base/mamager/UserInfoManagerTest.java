@@ -66,6 +66,6 @@ public class UserInfoManagerTest {
         ctx.getSharedPreferences("tortador", Context.MODE_PRIVATE).edit()
                 .putString(KeyConsts.API_BASE_URL, "http://127.0.0.1:8080/").commit();
         assertEquals("http://127.0.0.1:8080/", SPUtils.getString(ctx, KeyConsts.API_BASE_URL, "https://app-api.example/"));
-        assertEquals("https://app-api.example/", SPUtils.getString(ctx, KeyConsts.H5_BASE_URl, "https://app-api.example/"));
+        assertEquals("https://app-api.example/", SPUtils.getString(ctx, KeyConsts.H5_BASE_URL, "https://app-api.example/"));
     }
 }

@@ -425,7 +425,7 @@ public abstract class BaseAct extends AppCompatActivity {
         showLoading(0, null);
     }
 
-    public void showLoading(@DrawableRes final int messageResId, final Drawable msgIcon) {
+    public void showLoading(@StringRes final int messageResId, final Drawable background) {
         final View anchor = getAnchor4LoadingView();
         if (anchor == null) {
             return;
@@ -440,7 +440,7 @@ public abstract class BaseAct extends AppCompatActivity {
                 }
                 try {
                     if (mLoadingView == null) {
-                        mLoadingView = BaseLoadingView.getLoadingView(mActivity, getParent4LoadingView(), anchor, msgIcon);
+                        mLoadingView = BaseLoadingView.getLoadingView(mActivity, getParent4LoadingView(), anchor, background);
                     }
                     mLoadingView.setMsg(messageResId == 0 ? R.string.base_page_loading_msg : messageResId);
                     if (mLoadStatus == LOADING) {
@@ -469,7 +469,7 @@ public abstract class BaseAct extends AppCompatActivity {
         showLoadFail(0, null);
     }
 
-    public void showLoadFail(@DrawableRes final int messageResId, final Drawable msgIcon) {
+    public void showLoadFail(@StringRes final int messageResId, final Drawable background) {
         final View anchor = getAnchor4LoadingView();
         if (anchor == null) {
             return;
@@ -484,7 +484,7 @@ public abstract class BaseAct extends AppCompatActivity {
                 }
                 try {
                     if (mLoadFailView == null) {
-                        mLoadFailView = BaseLoadFailView.getInstance(mActivity, getParent4LoadingView(), anchor, msgIcon);
+                        mLoadFailView = BaseLoadFailView.getInstance(mActivity, getParent4LoadingView(), anchor, background);
                         mLoadFailView.setListener(() -> {
                             reload();
                         });
@@ -508,10 +508,10 @@ public abstract class BaseAct extends AppCompatActivity {
         showSubmitting(0, null, false);
     }
 
-    public void showSubmitting(int msgResId, Drawable msgIcon, boolean backEnable) {
+    public void showSubmitting(int msgResId, Drawable background, boolean backEnable) {
         setBackEnabled(backEnable);
         if (mSubmittingView == null) {
-            mSubmittingView = BaseLoadingView.getSubmittingView(BaseAct.this, msgIcon);
+            mSubmittingView = BaseLoadingView.getSubmittingView(BaseAct.this, background);
         }
         mSubmittingView.setMsg(msgResId == 0 ? R.string.base_page_submitting_msg : msgResId);
         if (mSubmittingView.getVisibility() != View.VISIBLE) {

@@ -81,7 +81,7 @@ public abstract class BaseFragment extends Fragment {
 	protected void initBundle(Bundle bundle) {}
 
 	@Override
-	public @io.reactivex.annotations.Nullable View onCreateView(LayoutInflater inflater, @io.reactivex.annotations.Nullable ViewGroup container, @io.reactivex.annotations.Nullable Bundle savedInstanceState) {
+	public @Nullable View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		return inflater.inflate(getLayoutResID(), container, false);
 	}
 

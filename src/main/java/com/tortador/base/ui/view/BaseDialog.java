@@ -82,7 +82,7 @@ public  class BaseDialog extends Dialog implements View.OnClickListener {
         mTvTitle.setText(title);
         // The smaller grey message style stays once a title is set; nothing in this class restores
         // the untitled style.
-        setNoTitleMsgStyle();
+        setTitleMsgStyle();
         return this;
     }
 
@@ -93,14 +93,14 @@ public  class BaseDialog extends Dialog implements View.OnClickListener {
     public BaseDialog setTitleName(@StringRes int titleId) {
         mTvTitle.setVisibility(View.VISIBLE);
         mTvTitle.setText(titleId);
-        setNoTitleMsgStyle();
+        setTitleMsgStyle();
         return this;
     }
 
     /**
      * 设置有标题时底部的文案格式<br/>
      */
-    private void setNoTitleMsgStyle() {
+    private void setTitleMsgStyle() {
         LinearLayout.LayoutParams msgLayoutParams = (LinearLayout.LayoutParams) mTvMsg.getLayoutParams();
         msgLayoutParams.topMargin = DensityUtils.dip2px(mContext, 10);
 
