@@ -153,13 +153,13 @@ public class StepDao extends DBDao {
 
     private synchronized List<StepBean> query(String sql, String[] params) {
         SQLiteDatabase db = null;
-        List<StepBean> daos = new ArrayList<>();
+        List<StepBean> beans = new ArrayList<>();
         try {
             db = dbOpenHelper.getReadableDatabase();
             final Cursor cursor = db.rawQuery(sql, params);
             while (cursor != null && cursor.moveToNext()) {
                 StepBean stepBean = getBean(cursor);
-                daos.add(stepBean);
+                beans.add(stepBean);
             }
             closeCursor(cursor);
         } catch (Exception e) {
@@ -167,15 +167,15 @@ public class StepDao extends DBDao {
         } finally {
             closeDB(db);
         }
-        return daos;
+        return beans;
     }
 
 
     private StepBean getBean(Cursor cursor) {
         StepBean stepBean = new StepBean();
         stepBean.curDate = cursor.getString(cursor.getColumnIndex(COLUMN_CUR_DATE));
-        stepBean.totalSteps = (float) cursor.getInt(cursor.getColumnIndex(COLUMN_TOTAL_STEPS));
-        stepBean.systemStepCounter = (float) cursor.getFloat(cursor.getColumnIndex(COLUMN_SYSTEM_STEP_COUNTER));
+        stepBean.totalSteps = cursor.getInt(cursor.getColumnIndex(COLUMN_TOTAL_STEPS));
+        stepBean.systemStepCounter = cursor.getFloat(cursor.getColumnIndex(COLUMN_SYSTEM_STEP_COUNTER));
         return stepBean;
     }
 }

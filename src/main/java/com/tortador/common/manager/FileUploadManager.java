@@ -15,6 +15,7 @@ import com.tortador.common.bean.FileUploadBean;
 import com.tortador.common.bean.api.ApiCommonService;
 import com.tortador.common.bean.api.oss.GetOssTokenData;
 import com.tortador.common.bean.api.oss.GetOssTokenReq;
+import com.tortador.common.bean.api.oss.IOssTokenType;
 import com.tortador.common.bean.api.oss.OSSHelper;
 import com.tortador.network.manager.ServiceManager;
 
@@ -70,7 +71,7 @@ public class FileUploadManager {
                             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                                 // Only chat images are compressed into the cache directory, and
                                 // the compressed copy is uploaded in place of the original file.
-                                if ("family/chat/image".equals(type)) {
+                                if (IOssTokenType.CHAT_IMAGE.equals(type)) {
                                     File img = Luban.with(BaseApp.getAppContext())
                                             .setTargetDir(BaseApp.getAppContext().getCacheDir().getAbsolutePath())
                                             .get(fileUploadBean.localFilePath);
@@ -101,7 +102,7 @@ public class FileUploadManager {
      */
     private static String ossUploadFile(FileUploadBean bean) {
         // Voice files get ".amr" and every other type gets ".jpg", whatever the real format is.
-        String suffix = "family/chat/voice".equals(bean.fileType) ? ".amr" : ".jpg";
+        String suffix = IOssTokenType.CHAT_VOICE.equals(bean.fileType) ? ".amr" : ".jpg";
         // The key is the server path, then 32 hex chars from the UUID with dashes removed, then 13
         // millisecond digits, then the suffix. For example "p/" + 32 + 13 + ".jpg" gives 51
         // characters.
@@ -113,7 +114,7 @@ public class FileUploadManager {
                 bean.accessKeyId,
                 bean.secretAccessKey,
                 bean.securityToken);
-        OSS oss = new OSSClient(BaseApp.getAppContext(), SPUtils.getString(BaseApp.getAppContext(), KeyConsts.OSS_ENDPOINT, "https://oss-cn-hangzhou.aliyuncs.com"), provider);
+        OSS oss = new OSSClient(BaseApp.getAppContext(), SPUtils.getString(BaseApp.getAppContext(), KeyConsts.OSS_ENDPOINT, OSSHelper.ENDPOINT), provider);
         // putObject is a blocking call. Both exception types give "", which the caller treats as
         // failure.
         try {

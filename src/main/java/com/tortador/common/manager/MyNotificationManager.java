@@ -15,6 +15,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.tortador.base.app.BaseApp;
 import com.tortador.base.util.BuildUtils;
+import com.tortador.common.BuildConfig;
 import com.tortador.common.R;
 import com.tortador.common.bean.MyNotificationInfo;
 
@@ -212,19 +213,19 @@ public class MyNotificationManager {
             if (BuildUtils.isAndroid_8()) {
                 //8.0及以上
                 intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
-                intent.putExtra(Settings.EXTRA_APP_PACKAGE, "com.tortador.family");
+                intent.putExtra(Settings.EXTRA_APP_PACKAGE, BuildConfig.APP_APPLICATION_ID);
             } else if (BuildUtils.isAndroid_5()) {
                 //5.0及以上
                 intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                 // Android 5 to 7 read the package and uid from these plain string extras, not from
                 // EXTRA_APP_PACKAGE.
-                intent.putExtra("app_package", "com.tortador.family");
+                intent.putExtra("app_package", BuildConfig.APP_APPLICATION_ID);
                 intent.putExtra("app_uid", BaseApp.getAppContext().getApplicationInfo().uid);
             } else {
                 //5.0以下
                 intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 intent.addCategory(Intent.CATEGORY_DEFAULT);
-                intent.setData(Uri.parse("package:" + "com.tortador.family"));
+                intent.setData(Uri.parse("package:" + BuildConfig.APP_APPLICATION_ID));
             }
             BaseApp.getAppContext().startActivity(intent);
         } catch (Exception e) {

@@ -17,6 +17,7 @@ import androidx.work.WorkManager;
 import com.tortador.base.app.BaseApp;
 import com.tortador.base.util.LogUtils;
 import com.tortador.common.receiver.TickAlarmReceiver;
+import com.tortador.common.service.StepService;
 import com.tortador.common.service.UploadStepWorker;
 
 import java.util.concurrent.TimeUnit;
@@ -62,12 +63,12 @@ public class SystemServiceManager {
             getVibratorService().cancel();
 
             // Wait 0 ms, then vibrate 20 ms, which gives one short tick.
-            long[] patter = new long[]{
+            long[] pattern = new long[]{
                     0,  // 停止 开启 停止 开启
                     20,
             };
             // A repeat index of -1 plays the pattern once.
-            getVibratorService().vibrate(patter, -1);
+            getVibratorService().vibrate(pattern, -1);
         }
     }
 
@@ -90,7 +91,7 @@ public class SystemServiceManager {
      * 目的: 保证Service在后台时也能正常计步
      */
     public void createTickAlarm() {
-        LogUtils.i("StepLog===>create TickAlarm");
+        LogUtils.i(StepService.STEP_LOG_TAG + "create TickAlarm");
 
         Context context = BaseApp.getAppContext();
         Intent tickIntent = new Intent(context, TickAlarmReceiver.class);
@@ -111,7 +112,7 @@ public class SystemServiceManager {
      * 取消Alarm
      */
     public void cancelTickAlarm() {
-        LogUtils.i("StepLog===>cancel TickAlarm");
+        LogUtils.i(StepService.STEP_LOG_TAG + "cancel TickAlarm");
 
         // Without a stored PendingIntent (a new process), the same one is built again, so an alarm
         // set by an earlier process is cancelled too.
@@ -133,7 +134,7 @@ public class SystemServiceManager {
      * 定时上报步数
      */
     public void createUploadStepWork() {
-        LogUtils.i("StepLog===>create UploadStepWork");
+        LogUtils.i(StepService.STEP_LOG_TAG + "create UploadStepWork");
 
         Constraints constraints = new Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED) //设置约束：网络连接状态

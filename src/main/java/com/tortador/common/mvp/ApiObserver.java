@@ -8,6 +8,8 @@ import com.google.gson.JsonParseException;
 import com.tortador.base.app.BaseApp;
 import com.tortador.base.bean.BaseDataRes;
 import com.tortador.base.consts.AppConsts;
+import com.tortador.base.consts.FieldConsts;
+import com.tortador.base.consts.KeyConsts;
 import com.tortador.base.exception.ApiException;
 import com.tortador.base.util.ActUtils;
 import com.tortador.base.util.NetworkUtils;
@@ -15,6 +17,7 @@ import com.tortador.base.util.SPUtils;
 import com.tortador.base.util.StringUtils;
 import com.tortador.base.util.ToastUtils;
 import com.tortador.common.R;
+import com.tortador.common.util.RouterHub;
 import com.tortador.common.util.RouterUtils;
 import com.tortador.network.manager.RetrofitManager;
 
@@ -75,7 +78,7 @@ public class ApiObserver<T extends BaseDataRes> extends BaseObserver<T> {
     @Override
     public void onError(Throwable e) {
         if (e != null) e.printStackTrace();
-        handCommonError(e);
+        handleCommonError(e);
     }
 
     @Override
@@ -86,7 +89,7 @@ public class ApiObserver<T extends BaseDataRes> extends BaseObserver<T> {
     /**
      * 根据异常类型提示对应的错误信息
      */
-    private void handCommonError(Throwable e) {
+    private void handleCommonError(Throwable e) {
         if (e instanceof ApiException) {
             handleApiException((ApiException) e);
         }else{
@@ -137,16 +140,16 @@ public class ApiObserver<T extends BaseDataRes> extends BaseObserver<T> {
                 // activity关闭
                 ActUtils.getInstance()
                         .finishAllAct();
-                SPUtils.putInt(mContext, "LOGIN_STATUS", 3);
+                SPUtils.putInt(mContext, KeyConsts.LOGIN_STATUS, FieldConsts.LoginStatus.LOGOUT);
 
                 Map<String, String> extra = new HashMap<>();
                 Gson gson = new Gson();
                 // The whole exception is serialized to JSON so the login screen receives its code
                 // and message as one string extra.
-                extra.put("EXTRA_API_EXCEPTION", gson.toJson(exception));
+                extra.put(ApiException.EXTRA_NAME, gson.toJson(exception));
                 // The user fields are cleared and all activities finished before the login route
                 // opens.
-                RouterUtils.goAct(mContext, "tortador://family/user/LoginAct", extra, false);
+                RouterUtils.goAct(mContext, RouterHub.SCHEME + RouterHub.LOGIN_ACT, extra, false);
             }
         } else {
             toast(exception.getMessage());

@@ -15,11 +15,11 @@ public interface IView {
 
     void showLoading();
 
-    void showLoading(@StringRes final int messageResId, final Drawable iconResId);
+    void showLoading(@StringRes final int messageResId, final Drawable background);
 
     void showSubmitting();
 
-    void showSubmitting(@StringRes final int messageResId, final Drawable iconResId, final boolean cancelable);
+    void showSubmitting(@StringRes final int messageResId, final Drawable background, final boolean cancelable);
 
 
     void hideSubmitting();
@@ -31,7 +31,7 @@ public interface IView {
      */
     void showLoadSuccess();
 
-    void showLoadFail(@StringRes final int messageResId, final Drawable iconResId);
+    void showLoadFail(@StringRes final int messageResId, final Drawable background);
 
     /**
      * Used as the key for request disposables, so it must be non-null while requests run.

@@ -285,8 +285,8 @@ public class StepService extends Service {
         // Reloads at the 00:00 minute tick, or whenever the held date differs from today's date.
         String time = "00:00";
         // Formatted in the default time zone.
-        String curDate = new SimpleDateFormat("HH:mm").format(new Date());
-        if (time.equals(curDate)||!mCurDate.equals(TimeUtils.getCurrentDate())) {
+        String curTime = new SimpleDateFormat("HH:mm").format(new Date());
+        if (time.equals(curTime)||!mCurDate.equals(TimeUtils.getCurrentDate())) {
             initTodayData();
         }
     }
@@ -357,7 +357,7 @@ public class StepService extends Service {
             myInfo.setContentText("时刻关爱亲人");
             myInfo.setContentIntent(contentIntent);
             Notification notification = MyNotificationManager.getInstance().createStepServiceNotification(myInfo);
-            startForeground(0x30, notification);
+            startForeground(MyNotificationManager.NOTIFICATION_ID_STEP_SERVICE, notification);
         }
     }
 

@@ -6,8 +6,7 @@ package com.tortador.common.util;
 public interface RouterHub {
 
     /**
-     * Only the login redirect in RouterUtils prepends this scheme; every other route string is
-     * opened exactly as given.
+     * Prepended to a route path to make the url that Routers opens.
      */
     String SCHEME = "tortador://";
 

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.github.mzule.activityrouter.router.Routers;
+import com.tortador.base.consts.FieldConsts;
+import com.tortador.base.consts.KeyConsts;
 import com.tortador.base.util.SPUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -44,10 +46,10 @@ public class RouterUtils {
         }
         if (isLogin) {
             // 判断是否已经登录
-            int loginStatus = SPUtils.getInt(context, "LOGIN_STATUS");
+            int loginStatus = SPUtils.getInt(context, KeyConsts.LOGIN_STATUS);
             // The login flag is read again on every call. Any value other than 1 goes to the login
             // page, and the requested url and its params are dropped.
-            if (loginStatus == 1) {
+            if (loginStatus == FieldConsts.LoginStatus.LOGINED) {
                 // Web urls are checked before params are added, so paramsMap never reaches the H5
                 // page.
                 if (handleHttp(context, url)) {

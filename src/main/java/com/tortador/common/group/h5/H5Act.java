@@ -30,6 +30,7 @@ import com.tortador.base.ui.act.BaseAct;
 import com.tortador.base.util.LogUtils;
 import com.tortador.base.util.StringUtils;
 import com.tortador.common.R;
+import com.tortador.common.util.RouterHub;
 import com.tortador.common.util.RouterUtils;
 
 import java.util.HashMap;
@@ -56,7 +57,7 @@ public class H5Act extends BaseAct {
     public static void launch(Context context, String url) {
         Map<String, String> extras = new HashMap<>();
         extras.put(EXTRA_URL, url);
-        RouterUtils.goAct(context, "tortador://common/common/h5Act", extras, false);
+        RouterUtils.goAct(context, RouterHub.SCHEME + RouterHub.COMMON_H5_ACT, extras, false);
     }
 
     @Override
@@ -67,8 +68,8 @@ public class H5Act extends BaseAct {
     @Override
     protected void initView() {
         mVNavBack = findViewById(R.id.v_nav_back);
-        mTvTitle = (TextView) findViewById(R.id.tv_title);
-        mVgWebContainer = (FrameLayout) findViewById(R.id.vg_web_container);
+        mTvTitle = findViewById(R.id.tv_title);
+        mVgWebContainer = findViewById(R.id.vg_web_container);
         initWebView();
     }
 
@@ -79,7 +80,7 @@ public class H5Act extends BaseAct {
 
     private void initWebView() {
         mWebView = new MyWebView(this);
-        mWebView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        mWebView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         mVgWebContainer.addView(mWebView);
         WebSettings settings = mWebView.getSettings();
         settings.setJavaScriptEnabled(true);
