@@ -14,6 +14,8 @@ import com.github.mzule.activityrouter.router.SimpleRouterCallback;
 import com.tortador.base.app.AppLifecycleHelper;
 import com.tortador.base.app.BaseApp;
 import com.tortador.base.consts.AppConsts;
+import com.tortador.base.consts.FieldConsts;
+import com.tortador.base.consts.KeyConsts;
 import com.tortador.base.mamager.UserInfoManager;
 import com.tortador.base.util.ChannelUtils;
 import com.tortador.base.util.LogUtils;
@@ -70,14 +72,13 @@ public class MyApplication extends BaseApp implements RouterCallbackProvider {
 
     private void initData() {
         //初始化变量
-        int loginStatus = SPUtils.getInt(this, "LOGIN_STATUS");
-        // LOGIN_STATUS 1 means logged in, the same key and value RouterUtils checks.
-        if (loginStatus == 1) {
+        int loginStatus = SPUtils.getInt(this, KeyConsts.LOGIN_STATUS);
+        if (loginStatus == FieldConsts.LoginStatus.LOGINED) {
             AppConsts.userId = UserInfoManager.userId();
             AppConsts.loginToken = UserInfoManager.loginToken();
-            Integer sex = SPUtils.getInt(this, "SEX",-1);
-            // -1 means no sex stored and becomes null.
-            AppConsts.sex = sex == -1 ? null : sex;
+            Integer sex = SPUtils.getInt(this, KeyConsts.SEX, FieldConsts.Sex.UNKNOWN);
+            // No sex stored becomes null.
+            AppConsts.sex = sex == FieldConsts.Sex.UNKNOWN ? null : sex;
         } else {
             AppConsts.userId = 0L;
             AppConsts.loginToken = null;
@@ -146,34 +147,33 @@ public class MyApplication extends BaseApp implements RouterCallbackProvider {
     //------------------------------------
     //   事件
     //------------------------------------
-    @Subscribe(priority = 10, threadMode = ThreadMode.POSTING)
+    @Subscribe(priority = MsgEvent.PRIO_LOWEST, threadMode = ThreadMode.POSTING)
     public void onEventBus(MsgEvent event) {
         //优先级高的时候执行
-        int loginStatus = SPUtils.getInt(this, "LOGIN_STATUS");
-        // Login status is re-read for every event, and nothing is shown while logged out. Priority
-        // 10 runs this ahead of lower-priority subscribers.
-        if (loginStatus != 1) {
+        int loginStatus = SPUtils.getInt(this, KeyConsts.LOGIN_STATUS);
+        // Login status is re-read for every event, and nothing is shown while logged out.
+        if (loginStatus != FieldConsts.LoginStatus.LOGINED) {
             //没登陆不做通知
             return;
         }
-        // Only eventType 1 raises a notification. Other types are ignored.
-        if (event.eventType == 1) {
+        // Only RECEIVE raises a notification. Other types are ignored.
+        if (event.eventType == MsgEvent.RECEIVE) {
             //有新的消息
             event.notify(this);
         }
     }
 
-    @Subscribe(priority = 10, threadMode = ThreadMode.POSTING)
+    @Subscribe(priority = TeamMsgEvent.PRIO_LOWEST, threadMode = ThreadMode.POSTING)
     public void onEventBus(TeamMsgEvent event) {
         //优先级高的时候执行
 
-        int loginStatus = SPUtils.getInt(this, "LOGIN_STATUS");
+        int loginStatus = SPUtils.getInt(this, KeyConsts.LOGIN_STATUS);
         // Same rule as for MsgEvent: no team notifications while logged out.
-        if (loginStatus != 1) {
+        if (loginStatus != FieldConsts.LoginStatus.LOGINED) {
             //没登陆不做通知
             return;
         }
-        if (event.eventType == 1) {
+        if (event.eventType == TeamMsgEvent.RECEIVE) {
             //有新的消息
             event.notify(this);
         }

@@ -146,7 +146,7 @@ public class MsgMainDao extends DBDao {
         }
         // An older message with this state writes only the summed unread count. Digest, time and
         // other columns stay as stored.
-        if (main.msgState == 3) {
+        if (main.msgState == MsgDetail.RECEIVED) {
             // 只更新未读数
             return updateUnreadCount(main.userId, main.unreadCount);
         }
@@ -286,7 +286,7 @@ public class MsgMainDao extends DBDao {
         String sql = String.format("UPDATE %1$s SET %2$s=? WHERE %3$s=?;",
                 TABLE_NAME, COLUMN_MSG_STATE, COLUMN_MSG_STATE);
         // Every row whose state is 1 is rewritten to 2.
-        super.execSqlWritable(sql, new Object[]{2, 1});
+        super.execSqlWritable(sql, new Object[]{MsgDetail.FAILURE, MsgDetail.SENDING});
     }
 
     /**
@@ -480,7 +480,7 @@ public class MsgMainDao extends DBDao {
                 + COLUMN_RELATION_NAME
                 + "=? WHERE " + COLUMN_USER_ID + "=?;", params);
         // Posted after the UPDATE, so a subscriber that re-reads at once sees the new relation.
-        EventBus.getDefault().post(new MsgEvent(4));
+        EventBus.getDefault().post(new MsgEvent(MsgEvent.UPDATE));
         return ret;
     }
 }

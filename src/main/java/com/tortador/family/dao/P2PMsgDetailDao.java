@@ -153,7 +153,7 @@ public class P2PMsgDetailDao extends MsgDetailDao {
         // Touches every row in the table, for all users, whose MsgState is 1.
         String sql = String.format("UPDATE %1$s SET %2$s=? WHERE %3$s=?;",
                 TABLE_NAME, "MsgState", "MsgState");
-        Object[] args = {2, 1};
+        Object[] args = {MsgDetail.FAILURE, MsgDetail.SENDING};
         super.execSqlWritable(sql, args);
     }
 

@@ -91,8 +91,7 @@ public class RingStatusDao extends DBDao {
                 // back as a number.
                 int ring = cursor.getInt(cursor.getColumnIndex("Ring"));
                 int shake = cursor.getInt(cursor.getColumnIndex("Shake"));
-                RingStatus tmpRingStatus = new RingStatus(type, ring, shake);
-                list.add(tmpRingStatus);
+                list.add(new RingStatus(type, ring, shake));
             }
         } catch (Exception e) {
         } finally {

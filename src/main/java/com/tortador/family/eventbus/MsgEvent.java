@@ -19,6 +19,7 @@ import com.tortador.common.manager.MyNotificationManager;
 import com.tortador.family.R;
 import com.tortador.family.bean.msg.MsgDetail;
 import com.tortador.family.bean.msg.RingStatus;
+import com.tortador.family.consts.BroadcastConsts;
 import com.tortador.family.dao.RingStatusDao;
 import com.tortador.family.receiver.NotificationReceiver;
 
@@ -121,7 +122,7 @@ public class MsgEvent {
 
         // 是否有声音，0表示需要声音提醒
         RingStatus ringStatus = RingStatusDao.getInstance(context).query(NumberUtils.getString(AppConsts.userId));
-        boolean ringOn = ringStatus.ring == 0;
+        boolean ringOn = ringStatus.ring == RingStatus.ON;
 
         boolean isAppBackground = AppLifecycleHelper.getInstance().isAppBackground();
 
@@ -132,7 +133,7 @@ public class MsgEvent {
             // 创建 通知对象
             MyNotificationInfo myNotificationInfo = new MyNotificationInfo();
             // Chat notifications share id 16; team messages use 32.
-            myNotificationInfo.setNotificationId(16);
+            myNotificationInfo.setNotificationId(MyNotificationManager.NOTIFICATION_ID_NOTICE);
             myNotificationInfo.setSmallIcon(R.drawable.common_notification_small);
             myNotificationInfo.setLargeIcon(R.drawable.common_notification_large);
             myNotificationInfo.setContentTitle(msgDetail.fromUserName);
@@ -140,7 +141,7 @@ public class MsgEvent {
 
             // 点击通知的Intent
             Intent intent = new Intent(BaseApp.getAppContext(), NotificationReceiver.class);
-            intent.setAction("com.tortador.family_ACTION_NOTIFICATION_CLICK");
+            intent.setAction(BroadcastConsts.ACTION_NOTIFICATION_CLICK);
             intent.putExtra("EXTRA_PUSH_PAYLOAD", msgDetail.pushPayload);
             // The notification id is shared, so the tap must carry this message's payload, not the first one's.
             PendingIntent pendingIntent = PendingIntent.getBroadcast(BaseApp.getAppContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);

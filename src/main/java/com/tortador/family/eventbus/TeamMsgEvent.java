@@ -91,7 +91,7 @@ public class TeamMsgEvent {
 
         // 是否有声音，0表示需要声音提醒
         RingStatus ringStatus = RingStatusDao.getInstance(context).query(NumberUtils.getString(AppConsts.userId));
-        boolean ringOn = ringStatus.ring == 0;
+        boolean ringOn = ringStatus.ring == RingStatus.ON;
 
         boolean isAppBackground = AppLifecycleHelper.getInstance().isAppBackground();
         if (isAppBackground) {
@@ -99,7 +99,7 @@ public class TeamMsgEvent {
             // 创建 通知对象
             MyNotificationInfo myNotificationInfo = new MyNotificationInfo();
             // Team notifications share id 32, apart from the 16 used for chat messages.
-            myNotificationInfo.setNotificationId(32);
+            myNotificationInfo.setNotificationId(MyNotificationManager.NOTIFICATION_ID_TEAM_NOTICE);
             myNotificationInfo.setSmallIcon(R.drawable.common_notification_small);
             myNotificationInfo.setLargeIcon(R.drawable.common_notification_large);
             myNotificationInfo.setContentTitle(msgDetail.groupName);

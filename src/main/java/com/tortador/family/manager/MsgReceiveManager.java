@@ -52,14 +52,14 @@ public final class MsgReceiveManager {
         if (msgDetail.msgType == MsgType.FAMILY_RELATION_DEL) {
             // 对方解除了关系, the same as removing the relative on UserHomePageAct
             MsgManager.clearSession(msgDetail.fromUserId, true);
-            RxBusUtil.getInstance().post(new RxBusMessage(10002, Integer.valueOf(2)));
+            RxBusUtil.getInstance().post(new RxBusMessage(10002, 2));
             return;
         }
         if (msgDetail.msgType == MsgType.FAMILY_RELATION_UPDATE) {
             // 关系有变, the new names come from the server: the session list and the family
             // list are fetched again
             MsgManager.getMessageList();
-            RxBusUtil.getInstance().post(new RxBusMessage(10002, Integer.valueOf(1)));
+            RxBusUtil.getInstance().post(new RxBusMessage(10002, 1));
             return;
         }
 

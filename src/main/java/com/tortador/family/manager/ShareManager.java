@@ -10,6 +10,7 @@ import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.family.family.FamilyModel;
 import com.tortador.family.bean.api.family.family.InvitationUrlData;
 import com.tortador.family.bean.api.user.NicknameStatusData;
+import com.tortador.family.bean.api.user.UserProfileAttr;
 import com.tortador.family.group.info.EditNameDialog;
 import com.tortador.family.group.info.UserInfoModel;
 
@@ -59,7 +60,7 @@ public final class ShareManager {
         new EditNameDialog(act, EditNameDialog.ACCESS_INVITE, nickname -> {
             act.showSubmitting();
             Map<String, String> profiles = new HashMap<>();
-            profiles.put("nickName", nickname);
+            profiles.put(UserProfileAttr.ATTR_NICK_NAME, nickname);
             new UserInfoModel().editProfile(profiles)
                     .subscribe(new ApiObserver<BaseDataRes>(act, ApiService.EDIT_PROFILE) {
                         @Override

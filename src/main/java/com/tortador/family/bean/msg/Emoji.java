@@ -4,11 +4,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.tortador.base.consts.AppConsts;
+import com.tortador.base.consts.FieldConsts;
 import com.tortador.base.util.AppUtils;
 import com.tortador.base.util.DensityUtils;
 import com.tortador.base.util.FileUtils;
@@ -87,8 +89,7 @@ public class Emoji {
         InputStream is = null;
         try {
             is = context.getAssets().open(png);
-            Bitmap decoded = BitmapFactory.decodeStream(is);
-            bitmap = decoded;
+            bitmap = BitmapFactory.decodeStream(is);
         } catch (Throwable e) {
             // 解码失败（如内存不足）时尝试回收内存
             System.gc();
@@ -153,11 +154,11 @@ public class Emoji {
             JSONArray arr = new JSONArray(getEmojiJson(context, groupName));
             String textType = "SCN";
             switch (AppUtils.getLanguageType()) {
-                case 1:
+                case FieldConsts.LanguageType.TCN:
                     textType = "TCN";
                     break;
 
-                case 2:
+                case FieldConsts.LanguageType.ENG:
                     textType = "ENG";
                     break;
             }
@@ -209,10 +210,10 @@ public class Emoji {
             }
             in = new FileReader(file);
 
-            int len;
+            int ch;
             while(true) {
-                len = in.read();
-                if (len == -1) {
+                ch = in.read();
+                if (ch == -1) {
                     HashMap<String, Emoji> emojiMap = getDefaultEmojiMap(context);
                     String[] split = readString.split(",");
 
@@ -227,7 +228,7 @@ public class Emoji {
                 }
 
                 // The file is read one char at a time and appended until the end of the stream.
-                readString = readString + (char)len;
+                readString = readString + (char)ch;
             }
         } catch (Exception e) {
             recentEmojiArrayList.clear();
@@ -253,11 +254,11 @@ public class Emoji {
         if (context != null && !StringUtils.isEmpty(text)) {
             HashMap<String, Emoji> emojiMap = getDefaultEmojiMap(context);
             List<Emoji> recent = getRecentEmojiList(context, AppConsts.userId);
-            Matcher matcher = Pattern.compile("\\[[^\\[]+\\]").matcher(text);
+            Matcher matcher = Pattern.compile(DEFAULT_EMOJI_PATTERN).matcher(text);
 
             boolean needUpdate = false;
             while(matcher.find()) {
-                Emoji emoji = (Emoji)emojiMap.get(matcher.group());
+                Emoji emoji = emojiMap.get(matcher.group());
 
                 int index;
                 if (emoji != null) {
@@ -337,20 +338,19 @@ public class Emoji {
     /**
      * If maxInputLength is positive and the emoji text would push the field past it, plain text is
      * inserted with no image. Otherwise an image span of text size + 8 px is inserted, for example
-     * 48 px for 40 px text. Either way it goes in at the selection start. 33 is
-     * SPAN_EXCLUSIVE_EXCLUSIVE.
+     * 48 px for 40 px text. Either way it goes in at the selection start.
      */
-    public static void insertIntoEditText(Context instObj, Emoji emoji, EditText et, int maxInputLength) {
+    public static void insertIntoEditText(Context context, Emoji emoji, EditText et, int maxInputLength) {
         try {
             if (maxInputLength > 0 && emoji.text.length() + et.getText().length() > maxInputLength) {
                 et.getEditableText().insert(et.getSelectionStart(), emoji.text);
             } else {
                 int size = (int)(et.getTextSize() + 8.0F);
-                Bitmap b = getBitmap(instObj, emoji.png);
+                Bitmap b = getBitmap(context, emoji.png);
                 b = Bitmap.createScaledBitmap(b, size, size, true);
-                ImageSpan imageSpan = new ImageSpan(instObj, b);
+                ImageSpan imageSpan = new ImageSpan(context, b);
                 SpannableString spannableString = new SpannableString(emoji.text);
-                spannableString.setSpan(imageSpan, 0, emoji.text.length(), 33);
+                spannableString.setSpan(imageSpan, 0, emoji.text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 et.getEditableText().insert(et.getSelectionStart(), spannableString);
             }
         } catch (Exception e) {
@@ -364,11 +364,11 @@ public class Emoji {
      */
     public static boolean isContainsEmoji(Context context, String message) {
         boolean isContains = false;
-        HashMap emojiMap = getDefaultEmojiMap(context);
-        Matcher matcher = Pattern.compile("\\[[^\\[]+\\]").matcher(message);
+        HashMap<String, Emoji> emojiMap = getDefaultEmojiMap(context);
+        Matcher matcher = Pattern.compile(DEFAULT_EMOJI_PATTERN).matcher(message);
 
         while(matcher.find()) {
-            Emoji emoji = (Emoji)emojiMap.get(matcher.group());
+            Emoji emoji = emojiMap.get(matcher.group());
             if (emoji != null) {
                 isContains = true;
                 break;
@@ -401,7 +401,7 @@ public class Emoji {
                     }
 
                     ImageSpan span = new ImageSpan(context, b);
-                    wordSpan.setSpan(span, matcher.start(), matcher.end(), 33);
+                    wordSpan.setSpan(span, matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         } catch (Exception e) {
@@ -454,7 +454,7 @@ public class Emoji {
                             gifImageSpan,
                             matcher.start(),
                             matcher.end(),
-                            33);
+                            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         } catch (Exception e) {

@@ -75,15 +75,15 @@ public abstract class MsgBody implements GsonPack {
         try {
             Gson gson = new Gson();
 
-            if (type.equals(1)) {
+            if (type.equals(MsgType.PRIVATE_IMAGE)) {
                 msgBody = gson.fromJson(jsonStr, MsgBodyPrivateImage.class);
-            } else if (type.equals(2)) {
+            } else if (type.equals(MsgType.PRIVATE_TEXT)) {
                 msgBody = gson.fromJson(jsonStr, MsgBodyPrivateText.class);
-            } else if (type.equals(3)) {
+            } else if (type.equals(MsgType.PRIVATE_VOICE)) {
                 msgBody = gson.fromJson(jsonStr, MsgBodyPrivateVoice.class);
-            } else if (type.equals(1002)) {
+            } else if (type.equals(MsgType.TEAM_IMAGE)) {
                 msgBody = gson.fromJson(jsonStr, MsgBodyTeamImage.class);
-            } else if (type.equals(1001)) {
+            } else if (type.equals(MsgType.TEAM_TEXT)) {
                 msgBody = gson.fromJson(jsonStr, MsgBodyTeamText.class);
             }
 

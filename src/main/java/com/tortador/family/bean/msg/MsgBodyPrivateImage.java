@@ -20,7 +20,7 @@ public class MsgBodyPrivateImage extends MsgBody {
     public String localImageUrl;
 
     public MsgBodyPrivateImage() {
-        this.type = 1;
+        this.type = MsgType.PRIVATE_IMAGE;
     }
 
     /**

@@ -17,7 +17,7 @@ public class MsgBodyPrivateText extends MsgBody {
     public String text;
 
     public MsgBodyPrivateText() {
-        this.type = 2;
+        this.type = MsgType.PRIVATE_TEXT;
     }
 
     /**

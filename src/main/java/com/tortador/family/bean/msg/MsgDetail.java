@@ -85,7 +85,7 @@ public class MsgDetail implements Comparable<MsgDetail> {
     public String msgTime;//消息创建时间
 
     public int msgState;//消息状态， 是否发送成功
-    public int msgSessionType = 1;// 消息的会话类型
+    public int msgSessionType = IMsgSessionType.P2P;// 消息的会话类型
 
     public boolean store = true;// 本地消息是否保存
 
@@ -99,7 +99,7 @@ public class MsgDetail implements Comparable<MsgDetail> {
     /**
      * Subfolder names under each per-conversation cache directory.
      */
-    private static class ResourseType {
+    private static class ResourceType {
         public static final String AUDIO = "audio";
         public static final String IMAGE = "image";
     }
@@ -167,8 +167,8 @@ public class MsgDetail implements Comparable<MsgDetail> {
             msgDetailXch.msgBodyJson = jsonObject.optString("sendContent", null);
             msgDetailXch.msgState = MsgDetail.RECEIVED;
             // 0 is UNREAD for both flags.
-            msgDetailXch.selfRead = 0;
-            msgDetailXch.bodySelfRead = 0;
+            msgDetailXch.selfRead = UNREAD;
+            msgDetailXch.bodySelfRead = UNREAD;
         } catch (Exception e) {
             LogUtils.i("MsgDetail parse e=" + e.toString());
             e.printStackTrace();
@@ -283,7 +283,7 @@ public class MsgDetail implements Comparable<MsgDetail> {
 
     public static File getImageCacheDir(Context context, Long targetId, String tid) {
         // This does not create the directory; saveImage creates it before writing.
-        return new File(getMsgResCacheDir(context, targetId, tid), ResourseType.IMAGE);
+        return new File(getMsgResCacheDir(context, targetId, tid), ResourceType.IMAGE);
     }
 
     /**
@@ -292,7 +292,7 @@ public class MsgDetail implements Comparable<MsgDetail> {
     public static String getAudioCacheDir(Context context, Long targetId) {
         // Takes no tid, so a null targetId falls back to a fresh timestamp folder. This directory
         // is created here.
-        File filesDir = new File(getMsgResCacheDir(context, targetId), ResourseType.AUDIO);
+        File filesDir = new File(getMsgResCacheDir(context, targetId), ResourceType.AUDIO);
         if (!filesDir.exists()) {
             filesDir.mkdirs();
         }

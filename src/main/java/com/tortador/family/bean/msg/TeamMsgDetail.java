@@ -19,7 +19,7 @@ public class TeamMsgDetail extends MsgDetail {
 
     public TeamMsgDetail() {
         // Session type 2 marks a team message; MsgDetail defaults to 1.
-        msgSessionType = 2;
+        msgSessionType = IMsgSessionType.TEAM;
     }
 
     @Override
@@ -98,8 +98,8 @@ public class TeamMsgDetail extends MsgDetail {
                     : TimeUtils.convertLocalTime(msgDetailXch.msgTime);
             msgDetailXch.msgBodyJson = jsonObject.optString("sendContent", null);
             msgDetailXch.msgState = MsgDetail.RECEIVED;
-            msgDetailXch.selfRead = 0;
-            msgDetailXch.bodySelfRead = 0;
+            msgDetailXch.selfRead = UNREAD;
+            msgDetailXch.bodySelfRead = UNREAD;
 
             //im 字段
             msgDetailXch.wyyTid = jsonObject.optString("wyyTid");
