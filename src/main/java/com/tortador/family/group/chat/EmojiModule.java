@@ -92,8 +92,8 @@ public class EmojiModule extends LinearLayout {
         // 50px.
         layoutParams.rightMargin = (DensityUtils.getDisplayWidth(mContext) - gridSizePx * 7) / 8;
 
-        pivGuide = (PageIndicatorView) findViewById(R.id.indicator_emoji_page);
-        vpEmojiPages = (ViewPager) findViewById(R.id.vp_emoji_pages);
+        pivGuide = findViewById(R.id.indicator_emoji_page);
+        vpEmojiPages = findViewById(R.id.vp_emoji_pages);
         vpEmojiPages.getLayoutParams().height = gridSizePx * 3 + gridPaddingPx * 2;
 
         // These 7 columns and 3 rows must match setNumColumns(7) below and the row count used in
@@ -103,7 +103,7 @@ public class EmojiModule extends LinearLayout {
         // Page keys run from 0 to size - 1 with no gaps, so get(i) always finds a list here.
         for (int i = 0; i < defaultEmojiMap.size(); i++) {
             View emojiPage = View.inflate(mContext, R.layout.layout_emoji_page, null);
-            GridView gvEmojiPage = (GridView) emojiPage.findViewById(R.id.gv_emoji_page);
+            GridView gvEmojiPage = emojiPage.findViewById(R.id.gv_emoji_page);
             gvEmojiPage.setNumColumns(7);
             gvEmojiPage.setColumnWidth(gridSizePx);
             gvEmojiPage.setVerticalSpacing(gridPaddingPx);

@@ -2,6 +2,7 @@ package com.tortador.family.group.chat;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ public class LongPressMenuPopup extends PopupWindow implements View.OnClickListe
     private View vRoot;
     private ImageView ivTailUp;
     private ImageView ivTailDown;
-    private View vDrivier;
+    private View vDivider;
     private TextView tvCustom;
     private TextView tvDelete;
 
@@ -42,7 +43,7 @@ public class LongPressMenuPopup extends PopupWindow implements View.OnClickListe
 
         // PopupWindow needs a background drawable for outside touches to dismiss it. A fully
         // transparent one keeps the layout's own look.
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setFocusable(true);
         setOutsideTouchable(true);
         initView(contentView, enableDelete);
@@ -52,13 +53,13 @@ public class LongPressMenuPopup extends PopupWindow implements View.OnClickListe
         vRoot = contentView.findViewById(R.id.vRoot);
         ivTailUp = contentView.findViewById(R.id.ivTailUp);
         ivTailDown = contentView.findViewById(R.id.ivTailDown);
-        vDrivier = contentView.findViewById(R.id.vDrivier);
+        vDivider = contentView.findViewById(R.id.vDrivier);
         tvCustom = contentView.findViewById(R.id.tvCustom);
         tvDelete = contentView.findViewById(R.id.tvDelete);
 
         if (!enableDelete) {
             tvDelete.setVisibility(View.GONE);
-            vDrivier.setVisibility(View.GONE);
+            vDivider.setVisibility(View.GONE);
         }
 
         tvCustom.setOnClickListener(this);
@@ -70,7 +71,7 @@ public class LongPressMenuPopup extends PopupWindow implements View.OnClickListe
         tvCustom.setVisibility(View.VISIBLE);
         // The divider takes the delete item's visibility, so it shows only when both items are
         // shown.
-        vDrivier.setVisibility(tvDelete.getVisibility());
+        vDivider.setVisibility(tvDelete.getVisibility());
     }
 
     /**

@@ -10,6 +10,7 @@ import com.tortador.base.util.FileUtils;
 import com.tortador.common.manager.MyNotificationManager;
 import com.tortador.common.mvp.ApiObserver;
 import com.tortador.common.mvp.BaseObserver;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.msg.MsgBodyPrivateImage;
 import com.tortador.family.bean.msg.MsgDetail;
 import com.tortador.family.bean.msg.MsgMain;
@@ -32,7 +33,7 @@ public class MsgManager {
 
     public static void cancelNotification(Context context) {
         //去掉通知
-        MyNotificationManager.getInstance().clearNotificationById(16);
+        MyNotificationManager.getInstance().clearNotificationById(MyNotificationManager.NOTIFICATION_ID_NOTICE);
     }
 
     public static void initData() {
@@ -64,7 +65,7 @@ public class MsgManager {
 
     public static void getMessageList() {
         NewsModel newsModel = new NewsModel();
-        newsModel.getMessageList().subscribe(new ApiObserver("family/app/family/friend/getMessageList") {
+        newsModel.getMessageList().subscribe(new ApiObserver(ApiService.GET_MESSAGE_LIST) {
         });
     }
 
@@ -74,7 +75,7 @@ public class MsgManager {
     public static void clearUnreadCount(Context context, Long sessionID, boolean isSync) {
         boolean updated = MsgMainDao.getInstance(context).clearUnreadCount(sessionID);
         if (isSync && updated) {
-            EventBus.getDefault().post(new MsgEvent(8));
+            EventBus.getDefault().post(new MsgEvent(MsgEvent.UPDATE_UNREAD_COUNT));
         }
     }
 
@@ -92,7 +93,7 @@ public class MsgManager {
         //删除消息数据
         P2PMsgDetailDao.getInstance(context).delete(detail.msgId);
         //刷新Main中缓存数据
-        Long relatedUserId = detail.msgState == 3 ? detail.fromUserId : detail.toUserId;
+        Long relatedUserId = detail.msgState == MsgDetail.RECEIVED ? detail.fromUserId : detail.toUserId;
         // A passed newDetail takes precedence, and getNew is only used when it is null. With
         // neither, the whole session row is deleted.
         if (newDetail == null) {
@@ -108,12 +109,12 @@ public class MsgManager {
             main.unreadCount = 0;
             MsgMainDao.getInstance(context).replace(main);
             //更新Main列表
-            EventBus.getDefault().post(new MsgEvent(5));
+            EventBus.getDefault().post(new MsgEvent(MsgEvent.DELETE));
         } else {
             //删除会话列表数据
             MsgMainDao.getInstance(context).delete(relatedUserId);
             //更新Main列表
-            EventBus.getDefault().post(new MsgEvent(5));
+            EventBus.getDefault().post(new MsgEvent(MsgEvent.DELETE));
         }
         //处理文件缓存及其他媒体信息
         clearCache(detail);
@@ -139,12 +140,12 @@ public class MsgManager {
             main.unreadCount = 0;
             MsgMainDao.getInstance(context).replace(main);
             //更新Main列表
-            EventBus.getDefault().post(new MsgEvent(5));
+            EventBus.getDefault().post(new MsgEvent(MsgEvent.DELETE));
         } else {
             //删除会话列表数据
             MsgMainDao.getInstance(context).delete(detail.fromUserId);
             //更新Main列表
-            EventBus.getDefault().post(new MsgEvent(5));
+            EventBus.getDefault().post(new MsgEvent(MsgEvent.DELETE));
         }
     }
 
@@ -171,7 +172,7 @@ public class MsgManager {
         }
 
         // 更新最新数据
-        EventBus.getDefault().post(new MsgEvent(6, sessionID));
+        EventBus.getDefault().post(new MsgEvent(MsgEvent.CLEAR, sessionID));
     }
 
     /**

@@ -10,9 +10,11 @@ import com.tortador.base.ui.act.BaseAct;
 import com.tortador.base.util.NumberUtils;
 import com.tortador.base.util.StringUtils;
 import com.tortador.base.util.TimeUtils;
+import com.tortador.common.bean.api.oss.IOssTokenType;
 import com.tortador.common.manager.FileUploadManager;
 import com.tortador.common.mvp.ApiObserver;
 import com.tortador.common.mvp.BaseObserver;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.news.AddMessageData;
 import com.tortador.family.bean.api.news.AddMessageReq;
 import com.tortador.family.bean.api.news.MessageReceived;
@@ -103,7 +105,7 @@ public class P2PMsgSendManager {
         MsgBodyPrivateText body = new MsgBodyPrivateText();
         body.text = text;
         // Text has nothing to upload, so it goes straight to the server check.
-        MsgDetail msgDetail = MsgDetail.getSendInstance(body, 1)//
+        MsgDetail msgDetail = MsgDetail.getSendInstance(body, MsgDetail.SENDING)//
                 .setFromUser(fromUserId, UserInfoManager.userName(), UserInfoManager.headPicUrl())//
                 .setToUser(toUserId, toUserName, toUserHeadPic);
         sendMsgDetail(msgDetail);
@@ -114,7 +116,7 @@ public class P2PMsgSendManager {
     public void sendPrivateImage(String imgPath) {
         MsgBodyPrivateImage body = new MsgBodyPrivateImage();
         body.localImageUrl = imgPath;
-        MsgDetail msgDetail = MsgDetail.getSendInstance(body, 1)//
+        MsgDetail msgDetail = MsgDetail.getSendInstance(body, MsgDetail.SENDING)//
                 .setFromUser(fromUserId, UserInfoManager.userName(), UserInfoManager.headPicUrl())//
                 .setToUser(toUserId, toUserName, toUserHeadPic);
 
@@ -129,7 +131,7 @@ public class P2PMsgSendManager {
         MsgBodyPrivateVoice body = new MsgBodyPrivateVoice();
         body.localFileUrl = voicePath;
         body.second = second;
-        MsgDetail msgDetail = MsgDetail.getSendInstance(body, 1)//
+        MsgDetail msgDetail = MsgDetail.getSendInstance(body, MsgDetail.SENDING)//
                 .setFromUser(fromUserId, UserInfoManager.userName(), UserInfoManager.headPicUrl())//
                 .setToUser(toUserId, toUserName, toUserHeadPic);
 
@@ -155,7 +157,7 @@ public class P2PMsgSendManager {
             } else {
                 // Marked as sending before the upload so the failed bubble changes to sending
                 // while the file is re-uploaded.
-                msgDetail.msgState = 1;
+                msgDetail.msgState = MsgDetail.SENDING;
                 saveAndRefreshUI(msgDetail);
 
                 uploadImage(msgDetail);
@@ -164,7 +166,7 @@ public class P2PMsgSendManager {
             if (StringUtils.isNotEmpty(((MsgBodyPrivateVoice) msgDetail.getMsgBody()).fileUrl)) {
                 sendMsgDetail(msgDetail);
             } else {
-                msgDetail.msgState = 1;
+                msgDetail.msgState = MsgDetail.SENDING;
                 saveAndRefreshUI(msgDetail);
 
                 uploadVoice(msgDetail);
@@ -180,7 +182,7 @@ public class P2PMsgSendManager {
      */
     private void sendMsgDetail(MsgDetail msgDetail) {
 
-        msgDetail.msgState = 1;
+        msgDetail.msgState = MsgDetail.SENDING;
         saveAndRefreshUI(msgDetail);
 
         msgSendCheck(msgDetail);
@@ -207,7 +209,7 @@ public class P2PMsgSendManager {
         addMessageReq.toUserName = msgDetail.toUserName;
         addMessageReq.type = msgDetail.msgType;
 
-        new PrivateChatModel().addMessage(addMessageReq).subscribe(new ApiObserver<BaseDataRes<AddMessageData>>(mActivity, "message/meeu/app/message/addMessage") {
+        new PrivateChatModel().addMessage(addMessageReq).subscribe(new ApiObserver<BaseDataRes<AddMessageData>>(mActivity, ApiService.ADD_MESSAGE) {
             @Override
             public void onNext(BaseDataRes<AddMessageData> value) {
                 super.onNext(value);
@@ -217,13 +219,13 @@ public class P2PMsgSendManager {
                     } else {
                         // A success response with no data counts as a failure, but no toast is
                         // shown.
-                        msgDetail.msgState = 2;
+                        msgDetail.msgState = MsgDetail.FAILURE;
                         saveAndRefreshUI(msgDetail);
                     }
                 } else {
                     toast(value.msg);
 
-                    msgDetail.msgState = 2;
+                    msgDetail.msgState = MsgDetail.FAILURE;
                     saveAndRefreshUI(msgDetail);
                 }
             }
@@ -231,7 +233,7 @@ public class P2PMsgSendManager {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                msgDetail.msgState = 2;
+                msgDetail.msgState = MsgDetail.FAILURE;
                 saveAndRefreshUI(msgDetail);
             }
         });
@@ -294,19 +296,19 @@ public class P2PMsgSendManager {
         NIMSDK.getMsgService().sendMessage(message, false).setCallback(new RequestCallback<Void>() {
             @Override
             public void onSuccess(Void param) {
-                msgDetail.msgState = 0;
+                msgDetail.msgState = MsgDetail.SUCCESS;
                 saveAndRefreshUI(msgDetail);
             }
 
             @Override
             public void onFailed(int code) {
-                msgDetail.msgState = 2;
+                msgDetail.msgState = MsgDetail.FAILURE;
                 saveAndRefreshUI(msgDetail);
             }
 
             @Override
             public void onException(Throwable exception) {
-                msgDetail.msgState = 2;
+                msgDetail.msgState = MsgDetail.FAILURE;
                 saveAndRefreshUI(msgDetail);
                 // Forces a fresh NIM login. The message stays failed until the user resends it.
                 NimHelper.doLogin();
@@ -323,7 +325,7 @@ public class P2PMsgSendManager {
             msgDetailDao.save(msgDetail);
             msgMainDao.save(msgDetail);
         }
-        EventBus.getDefault().post(new MsgEvent(3, msgDetail));
+        EventBus.getDefault().post(new MsgEvent(MsgEvent.SEND, msgDetail));
     }
 
     public interface Callback {
@@ -339,7 +341,7 @@ public class P2PMsgSendManager {
         // Callers pass only messages whose body is MsgBodyPrivateImage; any other body throws
         // ClassCastException.
         final MsgBodyPrivateImage msgBody = (MsgBodyPrivateImage) msgDetail.getMsgBody();
-        FileUploadManager.uploadFile(msgBody.localImageUrl, "family/chat/image").subscribe(new BaseObserver<String>() {
+        FileUploadManager.uploadFile(msgBody.localImageUrl, IOssTokenType.CHAT_IMAGE).subscribe(new BaseObserver<String>() {
             @Override
             public void onNext(String s) {
                 super.onNext(s);
@@ -362,7 +364,7 @@ public class P2PMsgSendManager {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                msgDetail.msgState = 2;
+                msgDetail.msgState = MsgDetail.FAILURE;
                 saveAndRefreshUI(msgDetail);
             }
         });
@@ -372,7 +374,7 @@ public class P2PMsgSendManager {
 
         // Callers pass only messages whose body is MsgBodyPrivateVoice.
         final MsgBodyPrivateVoice msgBody = (MsgBodyPrivateVoice) msgDetail.getMsgBody();
-        FileUploadManager.uploadFile(msgBody.localFileUrl, "family/chat/voice").subscribe(new BaseObserver<String>() {
+        FileUploadManager.uploadFile(msgBody.localFileUrl, IOssTokenType.CHAT_VOICE).subscribe(new BaseObserver<String>() {
             @Override
             public void onNext(String s) {
                 super.onNext(s);
@@ -384,7 +386,7 @@ public class P2PMsgSendManager {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                msgDetail.msgState = 2;
+                msgDetail.msgState = MsgDetail.FAILURE;
                 saveAndRefreshUI(msgDetail);
             }
         });

@@ -47,6 +47,7 @@ import com.tortador.base.util.ToastUtils;
 import com.tortador.common.mvp.BaseMvpAct;
 import com.tortador.common.mvp.BaseObserver;
 import com.tortador.family.R;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.news.GetMessageLogListData;
 import com.tortador.family.bean.api.news.GetMessageLogListReq;
 import com.tortador.family.bean.msg.Emoji;
@@ -77,7 +78,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 作用: 私聊页面
  */
-@Router(longParams = "sessionID", value = "family/news/PrivateChatAct")
+@Router(longParams = AppConsts.EXTRA_SESSION_ID, value = "family/news/PrivateChatAct")
 public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
         implements PrivateChatContract.View, View.OnTouchListener {
 
@@ -202,11 +203,11 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
         // Needed when context is not an Activity, which cannot start an activity without a new
         // task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("access", access);
-        intent.putExtra("sessionID", sessionId);
-        intent.putExtra("sessionName", sessionName);
-        intent.putExtra("sessionHeader", sessionHeader);
-        intent.putExtra("sessionRelation", sessionRelation);
+        intent.putExtra(AppConsts.EXTRA_ACCESS, access);
+        intent.putExtra(AppConsts.EXTRA_SESSION_ID, sessionId);
+        intent.putExtra(AppConsts.EXTRA_SESSION_NAME, sessionName);
+        intent.putExtra(AppConsts.EXTRA_SESSION_HEADER, sessionHeader);
+        intent.putExtra(AppConsts.EXTRA_SESSION_RELATION, sessionRelation);
         context.startActivity(intent);
     }
 
@@ -215,10 +216,10 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
      * case hands the message to mHandler instead. Priority 40 makes this run before lower-priority
      * subscribers, which then see inSession already set.
      */
-    @Subscribe(threadMode = ThreadMode.POSTING, priority = 40)
+    @Subscribe(threadMode = ThreadMode.POSTING, priority = MsgEvent.PRIO_SESSION_PAGE)
     public void onEventBus(MsgEvent msgEvent) {
         switch (msgEvent.eventType) {
-            case 1:
+            case MsgEvent.RECEIVE:
                 // 接收到一条新的消息
                 if (msgEvent.msgDetail == null) {
                     return;
@@ -231,7 +232,7 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
                     mHandler.sendMessage(Message.obtain(mHandler, RECEIVE, msgEvent.msgDetail));
                 }
                 break;
-            case 3:
+            case MsgEvent.SEND:
                 // 一条新消息已经发送成功
                 if (msgEvent.msgDetail == null) {
                     return;
@@ -240,7 +241,7 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
                     mHandler.sendMessage(Message.obtain(mHandler, SEND, msgEvent.msgDetail));
                 }
                 break;
-            case 4:
+            case MsgEvent.UPDATE:
                 if (msgEvent.msgDetail == null) {
                     return;
                 }
@@ -251,9 +252,9 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
                     mHandler.sendMessage(Message.obtain(mHandler, UPDATE, msgEvent.msgDetail));
                 }
                 break;
-            case 6:
+            case MsgEvent.CLEAR:
                 // 会话消息被清空
-                if (Objects.equals(mUserId, Long.valueOf(msgEvent.sessionID))) {
+                if (Objects.equals(mUserId, msgEvent.sessionID)) {
                     mHandler.sendEmptyMessage(CLEAR);
                 }
                 break;
@@ -466,7 +467,7 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
                         } else {
                             // Below one second the file is discarded. Otherwise the whole seconds
                             // are sent, rounded down: 1999 ms is sent as 1.
-                            if (mDuration < 1000) {
+                            if (mDuration < MIN_DURATION) {
                                 toast("语音时间太短");
                                 deleteRecordFile();
                             } else {
@@ -673,8 +674,7 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             // If the keyboard is up, it is hidden first, and the panel is shown 200 ms later so
             // the two do not overlap while the keyboard closes.
-            boolean middle_view = imm.isActive();
-            if (middle_view) {
+            if (imm.isActive()) {
                 LogUtils.i("隐藏输入法");
                 imm.hideSoftInputFromWindow(etInput.getWindowToken(), 0);
                 delay = 200;
@@ -694,13 +694,13 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
 
     @Override
     protected void initData() {
-        mAccess = getIntent().getStringExtra("access");
+        mAccess = getIntent().getStringExtra(AppConsts.EXTRA_ACCESS);
         // Defaults to 0 when the extra is absent. mUserId is a boxed Long, so comparisons use
         // Objects.equals by value.
-        mUserId = getIntent().getLongExtra("sessionID", 0);
-        mUserName = getIntent().getStringExtra("sessionName");
-        mHeadPicUrl = getIntent().getStringExtra("sessionHeader");
-        mRelation = getIntent().getStringExtra("sessionRelation");
+        mUserId = getIntent().getLongExtra(AppConsts.EXTRA_SESSION_ID, 0);
+        mUserName = getIntent().getStringExtra(AppConsts.EXTRA_SESSION_NAME);
+        mHeadPicUrl = getIntent().getStringExtra(AppConsts.EXTRA_SESSION_HEADER);
+        mRelation = getIntent().getStringExtra(AppConsts.EXTRA_SESSION_RELATION);
         mMsgSendManager = getP2PMsgSendManager();
         tvNavTitle.setText(mUserName);
         mPageStartTime = null;
@@ -760,13 +760,13 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        mAccess = intent.getStringExtra("access");
+        mAccess = intent.getStringExtra(AppConsts.EXTRA_ACCESS);
         // Only a different session id resets the page; the same id keeps the list, the input text
         // and the send manager.
-        Long userId = intent.getLongExtra("sessionID", 0);
-        mUserName = intent.getStringExtra("sessionName");
-        mHeadPicUrl = intent.getStringExtra("sessionHeader");
-        mRelation = intent.getStringExtra("sessionRelation");
+        Long userId = intent.getLongExtra(AppConsts.EXTRA_SESSION_ID, 0);
+        mUserName = intent.getStringExtra(AppConsts.EXTRA_SESSION_NAME);
+        mHeadPicUrl = intent.getStringExtra(AppConsts.EXTRA_SESSION_HEADER);
+        mRelation = intent.getStringExtra(AppConsts.EXTRA_SESSION_RELATION);
         if (!Objects.equals(mUserId, userId)) {
             mUserId = userId;
             // The send manager is bound to one user id, so it is destroyed and rebuilt for the new
@@ -952,7 +952,7 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
     public void getSuccess(String requestCode, BaseDataRes res) {
         super.getSuccess(requestCode, res);
         // The request code is the API path string and must match the one the presenter reports.
-        if ("message/meeu/app/message/getMessageLogList".equals(requestCode)) {
+        if (ApiService.GET_MESSAGE_LOG_LIST.equals(requestCode)) {
             // Cleared first so the spinner stops even when the response is unsuccessful or has no
             // data.
             srlBody.setRefreshing(false);
@@ -994,7 +994,7 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
     @Override
     public void getError(String requestCode, Throwable throwable) {
         super.getError(requestCode, throwable);
-        if ("message/meeu/app/message/getMessageLogList".equals(requestCode)) {
+        if (ApiService.GET_MESSAGE_LOG_LIST.equals(requestCode)) {
             srlBody.setRefreshing(false);
         }
     }
@@ -1025,20 +1025,20 @@ public class PrivateChatAct extends BaseMvpAct<PrivateChatPresenter>
             msgDetail.setMsgBodyJson(data.sendContent);
             // Direction decides which side gets this session's name and head picture; the other
             // side's fields stay unset.
-            if (Objects.equals(msgDetail.fromUserId, Long.valueOf(AppConsts.userId))) {
+            if (Objects.equals(msgDetail.fromUserId, AppConsts.userId)) {
                 msgDetail.toUserName = mUserName;
                 msgDetail.toUserHeadPic = mHeadPicUrl;
-                msgDetail.msgState = 0;
+                msgDetail.msgState = MsgDetail.SUCCESS;
                 // 发送的消息本人已读
-                msgDetail.selfRead = 1;
-                msgDetail.bodySelfRead = 1;
+                msgDetail.selfRead = MsgDetail.READ;
+                msgDetail.bodySelfRead = MsgDetail.READ;
             } else {
                 msgDetail.fromUserName = mUserName;
                 msgDetail.fromUserHeadPic = mHeadPicUrl;
-                msgDetail.msgState = 3;
+                msgDetail.msgState = MsgDetail.RECEIVED;
                 // 历史记录里接收到的消息也标记为本人已读
-                msgDetail.selfRead = 1;
-                msgDetail.bodySelfRead = 1;
+                msgDetail.selfRead = MsgDetail.READ;
+                msgDetail.bodySelfRead = MsgDetail.READ;
             }
             // Records whose body fails to parse or validate are dropped.
             if (msgDetail.getMsgBody() == null || !msgDetail.getMsgBody().isValid()) {

@@ -177,7 +177,7 @@ public class PrivateChatAdapter extends RecyclerView.Adapter<PrivateChatAdapter.
         // type again before casting.
         MsgDetail msgDetail = mList.get(position);
         //状态3表示对方发来的消息
-        boolean isOther = 3 == msgDetail.msgState;
+        boolean isOther = MsgDetail.RECEIVED == msgDetail.msgState;
         MsgBody msgBody = msgDetail.getMsgBody();
         if (msgBody instanceof MsgBodyPrivateText) {
             return isOther ? TYPE_TEXT_OTHER : TYPE_TEXT_SELF;
@@ -362,19 +362,19 @@ public class PrivateChatAdapter extends RecyclerView.Adapter<PrivateChatAdapter.
     private void showSendState(MsgDetail msg, ImageView ivSendFail, ImageView ivSending) {
         // States: 1 sending, 2 failed, 0 sent; any other value hides both indicators. The retry
         // listener is attached only in the failed state.
-        if (msg.msgState == 1) {//发送中
+        if (msg.msgState == MsgDetail.SENDING) {//发送中
             ivSendFail.setVisibility(View.GONE);
 
             ivSending.setVisibility(View.VISIBLE);
             ivSending.setImageResource(R.drawable.ic_news_icon_wating_in_send);
             showSendingAnim(ivSending);
-        } else if (msg.msgState == 2) {//发送失败
+        } else if (msg.msgState == MsgDetail.FAILURE) {//发送失败
             ivSending.clearAnimation();
             ivSending.setVisibility(View.GONE);
 
             ivSendFail.setVisibility(View.VISIBLE);
             ivSendFail.setOnClickListener(new FailClickListener(msg));
-        } else if (msg.msgState == 0) {//正常消息
+        } else if (msg.msgState == MsgDetail.SUCCESS) {//正常消息
             ivSending.clearAnimation();
             ivSending.setVisibility(View.GONE);
 
@@ -442,7 +442,7 @@ public class PrivateChatAdapter extends RecyclerView.Adapter<PrivateChatAdapter.
             // as well. The player is discarded because it is unusable after an error.
             mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
-                public boolean onError(MediaPlayer mp, int i, int i1) {
+                public boolean onError(MediaPlayer mp, int what, int extra) {
                     ToastUtils.show(mActivity, "录音文件播放失败");
                     stopAudioAnim();
                     mp.release();

@@ -1,6 +1,7 @@
 package com.tortador.family.group.chat;
 
 import com.tortador.common.mvp.BasePresenter;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.news.AddMessageReq;
 import com.tortador.family.bean.api.news.GetMessageLogListReq;
 
@@ -16,12 +17,12 @@ public class PrivateChatPresenter extends BasePresenter<PrivateChatContract.View
     @Override
     public void addMessage(AddMessageReq addMessageReq) {
         // The path label matches the one P2PMsgSendManager passes for the same endpoint.
-        mModel.addMessage(addMessageReq).subscribe(resultBeanObserver(mView.getBaseActivity(), "message/meeu/app/message/addMessage"));
+        mModel.addMessage(addMessageReq).subscribe(resultBeanObserver(mView.getBaseActivity(), ApiService.ADD_MESSAGE));
     }
 
     @Override
     public void getMessageLogList(GetMessageLogListReq req) {
         // The response goes to resultBeanObserver, tied to the view's activity.
-        mModel.getMessageLogList(req).subscribe(resultBeanObserver(mView.getBaseActivity(), "message/meeu/app/message/getMessageLogList"));
+        mModel.getMessageLogList(req).subscribe(resultBeanObserver(mView.getBaseActivity(), ApiService.GET_MESSAGE_LOG_LIST));
     }
 }

@@ -21,6 +21,7 @@ import com.tortador.base.util.StringUtils;
 import com.tortador.base.util.TimeUtils;
 import com.tortador.family.R;
 import com.tortador.family.bean.msg.CData;
+import com.tortador.family.bean.msg.MsgBody;
 import com.tortador.family.bean.msg.MsgDetail;
 import com.tortador.family.bean.msg.MsgMain;
 
@@ -40,8 +41,8 @@ public class NewsAdapter extends BaseMultiItemQuickAdapter<MsgMain, BaseViewHold
         super(data);
         mContext = context;
         mList = data;
-        addItemType(1, R.layout.listitem_notice_lobby);
-        addItemType(2, R.layout.listitem_notice_lobby_menu_access);
+        addItemType(MsgMain.ITEM_TYPE_MSG, R.layout.listitem_notice_lobby);
+        addItemType(MsgMain.ITEM_TYPE_MENU_ACCESS, R.layout.listitem_notice_lobby_menu_access);
         // All rows format their times against this one instant, so relative times agree within one
         // pass. Only notifyDataSetChangedNew moves it forward.
         currentTime = System.currentTimeMillis();
@@ -50,7 +51,7 @@ public class NewsAdapter extends BaseMultiItemQuickAdapter<MsgMain, BaseViewHold
     @Override
     protected void convert(BaseViewHolder helper, MsgMain item) {
         switch (helper.getItemViewType()) {
-            case 1: {
+            case MsgMain.ITEM_TYPE_MSG: {
                 ImageView mIvIcon = helper.getView(R.id.iv_user_icon);
                 TextView mTvNickname = helper.getView(R.id.tv_nickname);
                 TextView mTvRelation = helper.getView(R.id.tv_relation);
@@ -100,13 +101,13 @@ public class NewsAdapter extends BaseMultiItemQuickAdapter<MsgMain, BaseViewHold
                     String digest = item.msgBodyDigest;
                     // For state 0 the digest is shown as plain text even if it starts with the
                     // marker; the markup is parsed only for other states.
-                    if (StringUtils.isNotEmpty(digest) && item.msgState == 0) {
+                    if (StringUtils.isNotEmpty(digest) && item.msgState == MsgDetail.SUCCESS) {
                         mTvContent.setText(digest);
-                    } else if (!TextUtils.isEmpty(digest) && digest.startsWith("<MU_CDATA>")) {
+                    } else if (!TextUtils.isEmpty(digest) && digest.startsWith(MsgBody.MU_CDATA_TAG)) {
                         try {
                             // the JSON style data sits between two markers, the plain rest follows the second one
-                            int index = digest.indexOf("<MU_CDATA>");
-                            int end = digest.lastIndexOf("<MU_CDATA>");
+                            int index = digest.indexOf(MsgBody.MU_CDATA_TAG);
+                            int end = digest.lastIndexOf(MsgBody.MU_CDATA_TAG);
                             // With only one marker, index equals end, so substring throws. A null
                             // data or a bad textColor also throws, and the catch then shows the
                             // digest as it is.
@@ -131,7 +132,7 @@ public class NewsAdapter extends BaseMultiItemQuickAdapter<MsgMain, BaseViewHold
                 }
                 break;
             }
-            case 2: {
+            case MsgMain.ITEM_TYPE_MENU_ACCESS: {
                 ImageView mIvIcon = helper.getView(R.id.iv_user_icon);
                 TextView mTvNickname = helper.getView(R.id.tv_nickname);
                 TextView mTvUnreadCount = helper.getView(R.id.tv_unread_count);
@@ -159,11 +160,11 @@ public class NewsAdapter extends BaseMultiItemQuickAdapter<MsgMain, BaseViewHold
     private void showSendState(int status, ImageView mIvSending, ImageView mIvSendFailed) {
         // 1 shows the spinning sending icon and 2 the failed icon; any other state hides both. The
         // animation is cleared before hiding so the spinner stops.
-        if (status == 1) {
+        if (status == MsgDetail.SENDING) {
             mIvSendFailed.setVisibility(View.GONE);
             mIvSending.setVisibility(View.VISIBLE);
             showSendingAnim(mIvSending);
-        } else if (status == 2) {
+        } else if (status == MsgDetail.FAILURE) {
             mIvSending.clearAnimation();
             mIvSending.setVisibility(View.GONE);
             mIvSendFailed.setVisibility(View.VISIBLE);
@@ -189,8 +190,7 @@ public class NewsAdapter extends BaseMultiItemQuickAdapter<MsgMain, BaseViewHold
         // A full turn around the view's centre every 720 ms, repeating forever. It restarts from 0
         // degrees on each bind.
         RotateAnimation rotateAnimation = new RotateAnimation(0, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        LinearInterpolator lin = new LinearInterpolator();
-        rotateAnimation.setInterpolator(lin);
+        rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(720);
         rotateAnimation.setRepeatCount(Animation.INFINITE);//设置重复次数（循环）
         view.startAnimation(rotateAnimation);

@@ -91,7 +91,7 @@ public class NewsFragment extends BaseMvpFragment<NewsPresenter> implements News
                 // takes a data position, so it gets position unchanged.
                 int type = adapter.getItemViewType(adapter.getHeaderLayoutCount() + position);
                 switch (type) {
-                    case 1: {
+                    case MsgMain.ITEM_TYPE_MSG: {
                         MsgMain data = (MsgMain) adapter.getItem(position);
                         if (data == null) return;
                         if(!MsgDetail.USER_ID_OFFICIAL.equals(data.userId)) {
@@ -103,7 +103,7 @@ public class NewsFragment extends BaseMvpFragment<NewsPresenter> implements News
                         }
                         break;
                     }
-                    case 2: {
+                    case MsgMain.ITEM_TYPE_MENU_ACCESS: {
                         MsgMain data = (MsgMain) adapter.getItem(position);
                         if (data == null) return;
                         if (MsgDetail.USER_ID_RELATION_OTHER.equals(data.userId)) {
@@ -174,17 +174,17 @@ public class NewsFragment extends BaseMvpFragment<NewsPresenter> implements News
      * POSTING runs on the sender's thread, ahead of subscribers with lower priority. loadData
      * moves to io and back to the main thread, so that thread does not matter.
      */
-    @Subscribe(priority = 30, threadMode = ThreadMode.POSTING)
+    @Subscribe(priority = MsgEvent.PRIO_NEWS_LIST, threadMode = ThreadMode.POSTING)
     public void onEventBus(MsgEvent event) {
         LogUtils.i("onEventBus======>" + event.eventType);
         // Other event types are ignored.
         switch (event.eventType) {
-            case 1:
-            case 8:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
+            case MsgEvent.RECEIVE:
+            case MsgEvent.UPDATE_UNREAD_COUNT:
+            case MsgEvent.SEND:
+            case MsgEvent.UPDATE:
+            case MsgEvent.DELETE:
+            case MsgEvent.CLEAR:
                 refreshMsgList();
                 break;
         }

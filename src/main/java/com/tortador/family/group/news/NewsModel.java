@@ -10,6 +10,7 @@ import com.tortador.base.util.StringUtils;
 import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.news.GetMessageListData;
 import com.tortador.family.bean.msg.MsgBody;
+import com.tortador.family.bean.msg.MsgDetail;
 import com.tortador.family.bean.msg.MsgMain;
 import com.tortador.family.dao.MsgMainDao;
 import com.tortador.family.eventbus.MsgEvent;
@@ -65,50 +66,50 @@ public class NewsModel implements NewsContract.Model {
             for (GetMessageListData data : t.data) {
                 // Entries for the current user's own id get no conversation row.
                 if (data.friendUserId != AppConsts.userId) {
-                    MsgMain m1 = dao.getMsgMain(data.friendUserId);
-                    MsgMain m2 = new MsgMain();
-                    m2.userId = data.friendUserId;
-                    m2.userName = data.friendUserName;
-                    m2.userHeadPic = data.friendUserPicUrl;
-                    m2.relationName = data.relationName;
+                    MsgMain oldMain = dao.getMsgMain(data.friendUserId);
+                    MsgMain newMain = new MsgMain();
+                    newMain.userId = data.friendUserId;
+                    newMain.userName = data.friendUserName;
+                    newMain.userHeadPic = data.friendUserPicUrl;
+                    newMain.relationName = data.relationName;
                     // An existing row keeps its local last message, unread count and state; only the
                     // profile fields come from the server.
-                    if (m1 != null) {
-                        m2.msgId = m1.msgId;
-                        m2.msgType = m1.msgType;
-                        m2.msgBodyDigest = m1.msgBodyDigest;
-                        m2.unreadCount = m1.unreadCount;
-                        m2.msgTime = m1.msgTime;
-                        m2.msgState = m1.msgState;
+                    if (oldMain != null) {
+                        newMain.msgId = oldMain.msgId;
+                        newMain.msgType = oldMain.msgType;
+                        newMain.msgBodyDigest = oldMain.msgBodyDigest;
+                        newMain.unreadCount = oldMain.unreadCount;
+                        newMain.msgTime = oldMain.msgTime;
+                        newMain.msgState = oldMain.msgState;
                     }else if (data.messageRes != null) {
-                        GetMessageListData.MessagesRes r = data.messageRes;
+                        GetMessageListData.MessagesRes messageRes = data.messageRes;
                         // An empty server id falls back to a random one, so a row always has a message
                         // id.
-                        m2.msgId = StringUtils.isNotEmpty(r.messageId) ? r.messageId : UUID.randomUUID().toString();
-                        m2.msgType = r.messageType;
-                        MsgBody msgBody = MsgBody.parse(r.messageType, r.sendContent);
-                        m2.msgBodyDigest = msgBody == null ? "" :
-                                msgBody.getMsgDigest(context, !Objects.equals(data.friendUserId, r.fromUserId));
-                        m2.unreadCount = 0;
-                        m2.msgTime = r.createTime;
+                        newMain.msgId = StringUtils.isNotEmpty(messageRes.messageId) ? messageRes.messageId : UUID.randomUUID().toString();
+                        newMain.msgType = messageRes.messageType;
+                        MsgBody msgBody = MsgBody.parse(messageRes.messageType, messageRes.sendContent);
+                        newMain.msgBodyDigest = msgBody == null ? "" :
+                                msgBody.getMsgDigest(context, !Objects.equals(data.friendUserId, messageRes.fromUserId));
+                        newMain.unreadCount = 0;
+                        newMain.msgTime = messageRes.createTime;
                         // State 3 marks a message received from the friend and 0 one sent to them; a
                         // row with no message at all also gets 0.
-                        if (Objects.equals(data.friendUserId, r.fromUserId)) {
+                        if (Objects.equals(data.friendUserId, messageRes.fromUserId)) {
                             //消息是别人发的
-                            m2.msgState = 3;
+                            newMain.msgState = MsgDetail.RECEIVED;
                         }else {
-                            m2.msgState = 0;
+                            newMain.msgState = MsgDetail.SUCCESS;
                         }
                     } else {
-                        m2.msgState = 0;
+                        newMain.msgState = MsgDetail.SUCCESS;
                     }
                     // Replace overwrites any row for this user, so the fields copied above must be
                     // complete.
-                    dao.replace(m2);
+                    dao.replace(newMain);
                 }
             }
         }
         // Posted once after the whole list is written; NewsOtherAct reloads its list on type 4.
-        EventBus.getDefault().post(new MsgEvent(4));
+        EventBus.getDefault().post(new MsgEvent(MsgEvent.UPDATE));
     }
 }

@@ -16,6 +16,7 @@ import com.tortador.base.util.LogUtils;
 import com.tortador.common.mvp.BaseMvpAct;
 import com.tortador.common.mvp.BaseObserver;
 import com.tortador.common.mvp.IPresenter;
+import com.tortador.common.util.RouterHub;
 import com.tortador.common.util.RouterUtils;
 import com.tortador.family.R;
 import com.tortador.family.bean.msg.MsgDetail;
@@ -40,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class NewsOtherAct extends BaseMvpAct {
 
     public static void launch(Context context) {
-        RouterUtils.goAct(context, "tortador://family/news/NewsOtherAct");
+        RouterUtils.goAct(context, RouterHub.SCHEME + RouterHub.NEWS_OTHER_ACT);
     }
 
     @BindView(R.id.rv_data)
@@ -54,16 +55,16 @@ public class NewsOtherAct extends BaseMvpAct {
      * POSTING runs this on the poster's thread; this is fine because loadData does its DAO read on
      * the io scheduler.
      */
-    @Subscribe(priority = 30, threadMode = ThreadMode.POSTING)
+    @Subscribe(priority = MsgEvent.PRIO_NEWS_LIST, threadMode = ThreadMode.POSTING)
     public void onEventBus(MsgEvent event) {
         LogUtils.i("onEventBus======>" + event.eventType);
         // Type 4 comes from NewsModel after it writes the conversation table.
-        if (event.eventType == 1
-                || event.eventType == 8
-                || event.eventType == 3
-                || event.eventType == 4
-                || event.eventType == 5
-                || event.eventType == 6) {
+        if (event.eventType == MsgEvent.RECEIVE
+                || event.eventType == MsgEvent.UPDATE_UNREAD_COUNT
+                || event.eventType == MsgEvent.SEND
+                || event.eventType == MsgEvent.UPDATE
+                || event.eventType == MsgEvent.DELETE
+                || event.eventType == MsgEvent.CLEAR) {
             refreshMsgList();
         }
     }
@@ -96,7 +97,7 @@ public class NewsOtherAct extends BaseMvpAct {
                 // getItemViewType takes the adapter position, which counts headers, while getItem
                 // takes the data position.
                 int viewType = adapter.getItemViewType(position + adapter.getHeaderLayoutCount());
-                if (viewType == 1) {
+                if (viewType == MsgMain.ITEM_TYPE_MSG) {
                     MsgMain msg = (MsgMain) adapter.getItem(position);
                     if (msg == null) {
                         return;
@@ -106,7 +107,7 @@ public class NewsOtherAct extends BaseMvpAct {
                             && msg.userId >= MsgDetail.USER_ID_START) {
                         PrivateChatAct.launch(mActivity, "", msg.userId, msg.userName, msg.userHeadPic, msg.relationName);
                     }
-                } else if (viewType == 2) {
+                } else if (viewType == MsgMain.ITEM_TYPE_MENU_ACCESS) {
                     MsgMain msg = (MsgMain) adapter.getItem(position);
                     if (msg == null) {
                         return;

@@ -1,6 +1,7 @@
 package com.tortador.family.group.news;
 
 import com.tortador.common.mvp.BasePresenter;
+import com.tortador.family.bean.api.ApiService;
 
 public class NewsPresenter extends BasePresenter<NewsContract.View, NewsModel> implements NewsContract.Presenter {
 
@@ -14,7 +15,7 @@ public class NewsPresenter extends BasePresenter<NewsContract.View, NewsModel> i
         // Subscribing starts the request; NewsModel writes the local conversation rows before this
         // observer sees the result.
         mModel.getMessageList().subscribe(resultBeanObserver(mView.getBaseActivity(),
-                "family/app/family/friend/getMessageList") );
+                ApiService.GET_MESSAGE_LIST) );
     }
 
 
