@@ -28,6 +28,7 @@ import com.tortador.base.util.StringUtils;
 import com.tortador.common.mvp.BaseMvpFragment;
 import com.tortador.common.mvp.BaseObserver;
 import com.tortador.family.R;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.family.family.FamilyPeople;
 
 import io.reactivex.functions.Consumer;
@@ -205,7 +206,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     @Override
     public void getSuccess(String url, BaseDataRes baseDataRes) {
         super.getSuccess(url, baseDataRes);
-        if (url.equals("family/app/family/friend/getFriendList")) {
+        if (url.equals(ApiService.GET_FRIEND_LIST)) {
             // On failure the previous list and pager are kept.
             if (baseDataRes.success) {
                 mFamilyList.clear();
@@ -237,8 +238,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     class FamilyAdapter extends BaseQuickAdapter<FamilyPeople, BaseViewHolder> {
-        private int db30 = DensityUtils.dip2px(mActivity, 30);
-        private int db35 = DensityUtils.dip2px(mActivity, 35);
+        private int dp30 = DensityUtils.dip2px(mActivity, 30);
+        private int dp35 = DensityUtils.dip2px(mActivity, 35);
 
         public FamilyAdapter() {
             super(R.layout.holder_family_people);
@@ -251,13 +252,13 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             // The selected member gets a 35dp header and a darker 12sp label. Others get 30dp and
             // 11sp.
             if (mClickPosition == helper.getAdapterPosition()) {
-                ivHeader.getLayoutParams().width = db35;
-                ivHeader.getLayoutParams().height = db35;
+                ivHeader.getLayoutParams().width = dp35;
+                ivHeader.getLayoutParams().height = dp35;
                 tvRelation.setTextColor(Color.parseColor("#252525"));
                 tvRelation.setTextSize(12);
             } else {
-                ivHeader.getLayoutParams().width = db30;
-                ivHeader.getLayoutParams().height = db30;
+                ivHeader.getLayoutParams().width = dp30;
+                ivHeader.getLayoutParams().height = dp30;
                 tvRelation.setTextColor(Color.parseColor("#919191"));
                 tvRelation.setTextSize(11);
             }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import butterknife.BindView;
 
+import com.tortador.base.consts.AppConsts;
 import com.tortador.base.ui.act.BaseFragment;
 import com.tortador.common.mvp.BaseObserver;
 import com.tortador.family.R;
@@ -23,7 +24,7 @@ public class HomeInviteFragment extends BaseFragment {
      */
     public static HomeInviteFragment newInstance(long friendUserId) {
         Bundle args = new Bundle();
-        args.putLong("sessionID", friendUserId);
+        args.putLong(AppConsts.EXTRA_SESSION_ID, friendUserId);
         HomeInviteFragment fragment = new HomeInviteFragment();
         fragment.setArguments(args);
         return fragment;
@@ -33,7 +34,7 @@ public class HomeInviteFragment extends BaseFragment {
     protected void initBundle(Bundle bundle) {
         super.initBundle(bundle);
         // For the add page this is the placeholder id -20, not a real user.
-        mUserId = bundle.getLong("sessionID");
+        mUserId = bundle.getLong(AppConsts.EXTRA_SESSION_ID);
 
     }
 

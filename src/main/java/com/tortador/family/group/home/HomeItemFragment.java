@@ -13,11 +13,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 
 import com.tortador.base.bean.BaseDataRes;
+import com.tortador.base.consts.AppConsts;
 import com.tortador.base.util.StringUtils;
 import com.tortador.common.mvp.BaseMvpFragment;
 import com.tortador.common.mvp.BaseObserver;
 import com.tortador.common.view.VerticalScrollLayout;
 import com.tortador.family.R;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.family.step.StepBaseData;
 import com.tortador.family.bean.api.family.weather.LivingIndex;
 import com.tortador.family.bean.api.family.weather.WeaIndexData;
@@ -88,9 +90,9 @@ public class HomeItemFragment extends BaseMvpFragment<HomePresenter> implements 
     @Override
     protected void initBundle(Bundle bundle) {
         super.initBundle(bundle);
-        mUserId = bundle.getLong("sessionID");
-        mHeader = bundle.getString("sessionHeader");
-        mRelation = bundle.getString("sessionRelation");
+        mUserId = bundle.getLong(AppConsts.EXTRA_SESSION_ID);
+        mHeader = bundle.getString(AppConsts.EXTRA_SESSION_HEADER);
+        mRelation = bundle.getString(AppConsts.EXTRA_SESSION_RELATION);
     }
 
     /**
@@ -99,9 +101,9 @@ public class HomeItemFragment extends BaseMvpFragment<HomePresenter> implements 
      */
     public static HomeItemFragment newInstance(long userId, String header, String relation) {
         Bundle b = new Bundle();
-        b.putLong("sessionID", userId);
-        b.putString("sessionHeader", header);
-        b.putString("sessionRelation", relation);
+        b.putLong(AppConsts.EXTRA_SESSION_ID, userId);
+        b.putString(AppConsts.EXTRA_SESSION_HEADER, header);
+        b.putString(AppConsts.EXTRA_SESSION_RELATION, relation);
         HomeItemFragment fragment = new HomeItemFragment();
         fragment.setArguments(b);
         return fragment;
@@ -174,11 +176,11 @@ public class HomeItemFragment extends BaseMvpFragment<HomePresenter> implements 
     }
 
     /**
-     * Both arguments are ignored: the overlay always uses request code 0 and the bg_f9f9f9
+     * Both arguments are ignored: the overlay always uses the default message and the bg_f9f9f9
      * background.
      */
     @Override
-    public void showLoading(int reqCode, Drawable background) {
+    public void showLoading(int msgId, Drawable background) {
         super.showLoading(0, getResources().getDrawable(R.drawable.bg_f9f9f9));
     }
 
@@ -206,7 +208,7 @@ public class HomeItemFragment extends BaseMvpFragment<HomePresenter> implements 
     @Override
     public void getSuccess(String url, BaseDataRes baseDataRes) {
         super.getSuccess(url, baseDataRes);
-        if ("family/app/family/weather/index".equals(url)) {
+        if (ApiService.WEATHER_INDEX.equals(url)) {
             mSwipeRefreshLayout.setRefreshing(false);
             // The step request starts only after weather succeeds, so a weather failure shows the
             // load-fail state and skips step data.
@@ -217,7 +219,7 @@ public class HomeItemFragment extends BaseMvpFragment<HomePresenter> implements 
             } else {
                 showLoadFail();
             }
-        } else if ("family/app/family/step/getSportInfo".equals(url)) {
+        } else if (ApiService.GET_SPORT_INFO.equals(url)) {
             // The loading state is dismissed whatever the step result is.
             showLoadSuccess();
             // Weather and steps are drawn together only when the step request succeeds; otherwise
@@ -240,10 +242,10 @@ public class HomeItemFragment extends BaseMvpFragment<HomePresenter> implements 
     @Override
     public void getError(String url, Throwable e) {
         super.getError(url, e);
-        if ("family/app/family/weather/index".equals(url)) {
+        if (ApiService.WEATHER_INDEX.equals(url)) {
             mSwipeRefreshLayout.setRefreshing(false);
             showLoadFail();
-        } else if ("family/app/family/step/getSportInfo".equals(url)) {
+        } else if (ApiService.GET_SPORT_INFO.equals(url)) {
             showLoadSuccess();
         }
     }
@@ -290,7 +292,7 @@ public class HomeItemFragment extends BaseMvpFragment<HomePresenter> implements 
             mTvTodayTemp.setText(temp);
             mTvTodayState.setText(weaBaseData.todayPredict.condition);
             mTvTodayAir.setText(weaBaseData.todayPredict.aqiDes);
-            mTvTodayAir.setBackgroundResource(weaBaseData.todayPredict.getApiDesResId());
+            mTvTodayAir.setBackgroundResource(weaBaseData.todayPredict.getAqiDesResId());
         }
 
         if (weaBaseData.tomorrowPredict != null) {
@@ -298,7 +300,7 @@ public class HomeItemFragment extends BaseMvpFragment<HomePresenter> implements 
             mTvTomorrowTemp.setText(temp);
             mTvTomorrowState.setText(weaBaseData.tomorrowPredict.condition);
             mTvTomorrowAir.setText(weaBaseData.tomorrowPredict.aqiDes);
-            mTvTomorrowAir.setBackgroundResource(weaBaseData.tomorrowPredict.getApiDesResId());
+            mTvTomorrowAir.setBackgroundResource(weaBaseData.tomorrowPredict.getAqiDesResId());
         }
         // The marquee is only started when there is at least one index; an empty or null list
         // leaves it untouched.

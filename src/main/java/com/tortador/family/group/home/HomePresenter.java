@@ -1,6 +1,7 @@
 package com.tortador.family.group.home;
 
 import com.tortador.common.mvp.BasePresenter;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.family.family.FamilyModel;
 import com.tortador.family.group.step.StepModel;
 import com.tortador.family.group.weather.WeaModel;
@@ -31,18 +32,18 @@ public class HomePresenter extends BasePresenter<HomeContract.View, HomeModel> i
         // HomeItemFragment does not handle this key, so its result goes only to the base view
         // methods.
         mFamilyModel.getFriendList()
-                .subscribe(resultBeanObserver(mView.getBaseActivity(), "family/app/family/friend/getFriendList"));
+                .subscribe(resultBeanObserver(mView.getBaseActivity(), ApiService.GET_FRIEND_LIST));
     }
 
     @Override
     public void getSportInfo(long userId) {
         mSportModel.getSportInfo(userId)
-                .subscribe(resultBeanObserver(mView.getBaseActivity(), "family/app/family/step/getSportInfo"));
+                .subscribe(resultBeanObserver(mView.getBaseActivity(), ApiService.GET_SPORT_INFO));
     }
 
     @Override
     public void weatherIndex(long userId) {
         mWeaModel.weatherIndex(userId)
-                .subscribe(resultBeanObserver(mView.getBaseActivity(), "family/app/family/weather/index"));
+                .subscribe(resultBeanObserver(mView.getBaseActivity(), ApiService.WEATHER_INDEX));
     }
 }

@@ -19,8 +19,10 @@ import com.tortador.base.util.StringUtils;
 import com.tortador.base.util.TimeUtils;
 import com.tortador.common.mvp.BaseMvpAct;
 import com.tortador.common.mvp.BaseObserver;
+import com.tortador.common.util.RouterHub;
 import com.tortador.common.util.RouterUtils;
 import com.tortador.family.R;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.user.UserInfoData;
 
 import java.util.Calendar;
@@ -57,7 +59,7 @@ public class EditInfoAct extends BaseMvpAct<UserInfoPresenter> implements UserIn
     private EditNameDialog mEditNameDialog;
 
     public static void launch(Context context) {
-        RouterUtils.goAct(context, "tortador://family/user/EditInfoAct");
+        RouterUtils.goAct(context, RouterHub.SCHEME + RouterHub.EDIT_INFO_ACT);
     }
 
     @Override
@@ -213,7 +215,7 @@ public class EditInfoAct extends BaseMvpAct<UserInfoPresenter> implements UserIn
     public void getSuccess(String tag, BaseDataRes baseDataRes) {
         super.getSuccess(tag, baseDataRes);
         // 获取个人信息
-        if ("uni/app/user/info".equals(tag)) {
+        if (ApiService.USER_INFO.equals(tag)) {
             // The local cache and mSelectBirthday change only on a successful response that
             // carries data.
             if (baseDataRes != null && baseDataRes.success && baseDataRes.data != null) {
@@ -224,7 +226,7 @@ public class EditInfoAct extends BaseMvpAct<UserInfoPresenter> implements UserIn
                 mSelectBirthday = userInfoData.birthday;
                 initLocalInfo();
             }
-        } else if ("uni/app/user/editProfile".equals(tag)) {
+        } else if (ApiService.EDIT_PROFILE.equals(tag)) {
             //设置昵称
             if (baseDataRes != null && baseDataRes.success) {
                 // Birthday and nickname edits share this tag, so any successful edit stores the

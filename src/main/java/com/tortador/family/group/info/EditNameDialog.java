@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.text.Editable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -46,8 +47,7 @@ public class EditNameDialog extends Dialog {
         mEventListener = eventListener;
         setContentView(R.layout.dialog_edit_name);
         Window window = getWindow();
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        window.setLayout(-1, -2);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 设置返回键可关闭 Dialog
         setCancelable(true);
         // 设置点击屏幕外部 Dialog 消失

@@ -15,14 +15,19 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.github.mzule.activityrouter.annotation.Router;
 import com.tortador.base.bean.BaseDataRes;
+import com.tortador.base.consts.AppConsts;
+import com.tortador.base.consts.FieldConsts;
+import com.tortador.base.consts.KeyConsts;
 import com.tortador.base.mamager.UserInfoManager;
 import com.tortador.base.util.RxBusMessage;
 import com.tortador.base.util.RxBusUtil;
 import com.tortador.base.util.SPUtils;
 import com.tortador.common.mvp.BaseMvpAct;
 import com.tortador.common.mvp.BaseObserver;
+import com.tortador.common.util.RouterHub;
 import com.tortador.common.util.RouterUtils;
 import com.tortador.family.R;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.user.AvatarData;
 import com.tortador.family.group.main.MainAct;
 
@@ -64,8 +69,8 @@ public class SelectHeaderAct extends BaseMvpAct<UserInfoPresenter> implements Us
 
     public static void launch(Context context, String access) {
         Map<String, String> params = new HashMap<>();
-        params.put("access", access);
-        RouterUtils.goAct(context, "tortador://family/user/SelectHeaderAct", params, false);
+        params.put(AppConsts.EXTRA_ACCESS, access);
+        RouterUtils.goAct(context, RouterHub.SCHEME + RouterHub.SELECT_HEADER_ACT, params, false);
     }
 
     @Override
@@ -76,7 +81,7 @@ public class SelectHeaderAct extends BaseMvpAct<UserInfoPresenter> implements Us
     @Override
     protected void initIntent(Intent intent) {
         super.initIntent(intent);
-        mAccess = intent.getStringExtra("access");
+        mAccess = intent.getStringExtra(AppConsts.EXTRA_ACCESS);
     }
 
     @Override
@@ -148,7 +153,7 @@ public class SelectHeaderAct extends BaseMvpAct<UserInfoPresenter> implements Us
     public void getSuccess(String tag, BaseDataRes baseDataRes) {
         super.getSuccess(tag, baseDataRes);
         // 头像列表
-        if (tag.equals("family/app/family/static/avatars")) {
+        if (tag.equals(ApiService.AVATARS)) {
             if (baseDataRes != null && baseDataRes.success) {
                 // Unchecked cast. The presenter delivers the List<AvatarData> returned by the
                 // avatars call under this tag.
@@ -157,7 +162,7 @@ public class SelectHeaderAct extends BaseMvpAct<UserInfoPresenter> implements Us
             }
         }
         // 编辑信息
-        else if (tag.equals("uni/app/user/editProfile")) {
+        else if (tag.equals(ApiService.EDIT_PROFILE)) {
             if (baseDataRes != null) {
                 if (baseDataRes.success) {
                     //保存成功
@@ -190,7 +195,7 @@ public class SelectHeaderAct extends BaseMvpAct<UserInfoPresenter> implements Us
      */
     private void toAppHomePage() {
         // The login status flag 1 is written before MainAct opens.
-        SPUtils.putInt(this, "LOGIN_STATUS", 1);
+        SPUtils.putInt(this, KeyConsts.LOGIN_STATUS, FieldConsts.LoginStatus.LOGINED);
         MainAct.launch(mActivity);
         finish();
     }

@@ -1,6 +1,7 @@
 package com.tortador.family.group.info;
 
 import com.tortador.common.mvp.BasePresenter;
+import com.tortador.family.bean.api.ApiService;
 
 import java.util.Map;
 
@@ -20,14 +21,14 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View, User
     @Override
     public void avatars() {
         mModel.avatars()
-                .subscribe(resultBeanObserver(mView.getBaseActivity(), "family/app/family/static/avatars"));
+                .subscribe(resultBeanObserver(mView.getBaseActivity(), ApiService.AVATARS));
     }
 
     // 编辑个人信息
     @Override
     public void editProfile(Map<String, String> profiles) {
         mModel.editProfile(profiles)
-                .subscribe(resultBeanObserver(mView.getBaseActivity(), "uni/app/user/editProfile"));
+                .subscribe(resultBeanObserver(mView.getBaseActivity(), ApiService.EDIT_PROFILE));
     }
 
     // 个人信息
@@ -35,6 +36,6 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View, User
     public void userInfo() {
         mModel
                 .userInfo()
-                .subscribe(resultBeanObserver(mView.getBaseActivity(), "uni/app/user/info"));
+                .subscribe(resultBeanObserver(mView.getBaseActivity(), ApiService.USER_INFO));
     }
 }

@@ -8,11 +8,14 @@ import android.os.Handler;
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.tortador.base.bean.BaseDataRes;
+import com.tortador.base.consts.FieldConsts;
+import com.tortador.base.consts.KeyConsts;
 import com.tortador.base.exception.ApiException;
 import com.tortador.base.util.SPUtils;
 import com.tortador.base.util.StringUtils;
 import com.tortador.common.mvp.BaseMvpAct;
 import com.tortador.family.R;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.user.FlashLoginReq;
 import com.tortador.family.bean.api.user.LoginData;
 import com.tortador.family.group.info.SelectHeaderAct;
@@ -38,9 +41,9 @@ public class FlashLoginAct extends BaseMvpAct<LoginPresenter> implements LoginCo
     /**
      * The extra key used here must match the one read in initData, or the token arrives as null.
      */
-    public static void launch(Context context, String str) {
+    public static void launch(Context context, String flashToken) {
         Intent intent = new Intent(context, FlashLoginAct.class);
-        intent.putExtra("", str);
+        intent.putExtra(EXTRA_FLASH_TOKEN, flashToken);
         context.startActivity(intent);
     }
 
@@ -60,7 +63,7 @@ public class FlashLoginAct extends BaseMvpAct<LoginPresenter> implements LoginCo
         super.initData();
         // The request starts as soon as data is initialised; the user takes no step on this
         // screen.
-        flashLogin(getIntent().getStringExtra(""));
+        flashLogin(getIntent().getStringExtra(EXTRA_FLASH_TOKEN));
     }
 
     @Override
@@ -75,27 +78,27 @@ public class FlashLoginAct extends BaseMvpAct<LoginPresenter> implements LoginCo
     }
 
     @Override
-    public void showSubmitting(int i, Drawable drawable, boolean z) {
+    public void showSubmitting(int msgResId, Drawable background, boolean backEnable) {
         // The arguments are ignored, so every submitting overlay on this screen shows the same
         // checking text and drawable.
         super.showSubmitting(R.string.mu_login_checking, new ColorDrawable(-218103809), false);
     }
 
-    private void flashLogin(String str) {
+    private void flashLogin(String flashToken) {
         // The SDK loading indicator stays on until the success path or a failure path turns it
         // off.
         OneKeyLoginManager.getInstance().setLoadingVisibility(true);
         FlashLoginReq flashLoginReq = new FlashLoginReq();
-        flashLoginReq.flashToken = str;
+        flashLoginReq.flashToken = flashToken;
         mPresenter.flashLogin(flashLoginReq);
     }
 
     @Override
-    public void getSuccess(String str, BaseDataRes baseDataRes) {
-        super.getSuccess(str, baseDataRes);
+    public void getSuccess(String portUrl, BaseDataRes baseDataRes) {
+        super.getSuccess(portUrl, baseDataRes);
         // getSuccess receives the results of every request; only the flash-login path is handled
         // here.
-        if ("uni/app/user/flashLogin".equals(str)) {
+        if (ApiService.FLASH_LOGIN.equals(portUrl)) {
             // A delivered response with success false or no data still counts as a failed login,
             // and the server code and message are shown.
             if (baseDataRes == null || !baseDataRes.success || baseDataRes.data == null) {
@@ -106,7 +109,7 @@ public class FlashLoginAct extends BaseMvpAct<LoginPresenter> implements LoginCo
             LoginData loginData = (LoginData) baseDataRes.data;
             // This stores LOGIN_STATUS 2; the home-page path then overwrites it with 1, while the
             // avatar path keeps 2.
-            mPresenter.saveLoginInfo(2, loginData);
+            mPresenter.saveLoginInfo(FieldConsts.LoginStatus.LOGINING, loginData);
             if (StringUtils.isEmpty(loginData.headPicUrl)) {
                 toSelectHeaderPage();
             } else {
@@ -124,9 +127,9 @@ public class FlashLoginAct extends BaseMvpAct<LoginPresenter> implements LoginCo
     }
 
     @Override
-    public void getError(String str, Throwable th) {
-        super.getError(str, th);
-        if ("uni/app/user/flashLogin".equals(str)) {
+    public void getError(String portUrl, Throwable throwable) {
+        super.getError(portUrl, throwable);
+        if (ApiService.FLASH_LOGIN.equals(portUrl)) {
             alertLoginFail(new ApiException());
             OneKeyLoginManager.getInstance().setLoadingVisibility(false);
         }
@@ -135,17 +138,17 @@ public class FlashLoginAct extends BaseMvpAct<LoginPresenter> implements LoginCo
     private void alertLoginFail(ApiException apiException) {
         hideSubmitting();
         // LOGIN_STATUS 3 marks a failed login, as in SmsCodeAct.
-        SPUtils.putInt(this, "LOGIN_STATUS", 3);
+        SPUtils.putInt(this, KeyConsts.LOGIN_STATUS, FieldConsts.LoginStatus.LOGOUT);
         alert(apiException, true);
     }
 
     private void toSelectHeaderPage() {
-        SelectHeaderAct.launch(this.mActivity, "ACCESS_LOGIN");
+        SelectHeaderAct.launch(this.mActivity, SelectHeaderAct.ACCESS_LOGIN);
         finish();
     }
 
     private void toAppHomePage() {
-        SPUtils.putInt(this, "LOGIN_STATUS", 1);
+        SPUtils.putInt(this, KeyConsts.LOGIN_STATUS, FieldConsts.LoginStatus.LOGINED);
         MainAct.launch(this.mActivity);
         finish();
     }

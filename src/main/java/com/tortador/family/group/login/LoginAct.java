@@ -1,6 +1,7 @@
 package com.tortador.family.group.login;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -17,6 +18,7 @@ import com.tortador.common.consts.H5Const;
 import com.tortador.common.group.h5.H5Act;
 import com.tortador.common.mvp.BaseMvpAct;
 import com.tortador.common.mvp.BaseObserver;
+import com.tortador.common.util.RouterHub;
 import com.tortador.common.util.RouterUtils;
 import com.tortador.family.R;
 import com.tortador.family.helper.FlashLoginHelper;
@@ -59,7 +61,7 @@ public class LoginAct extends BaseMvpAct<LoginPresenter> implements LoginContrac
         this.mIsWelcome = "true".equals(intent.getStringExtra(EXTRA_IS_WELCOME));
         // EXTRA_API_EXCEPTION carries an ApiException as JSON; when the extra is absent Gson
         // returns null and no alert is shown.
-        this.mApiException = new Gson().fromJson(intent.getStringExtra("EXTRA_API_EXCEPTION"), ApiException.class);
+        this.mApiException = new Gson().fromJson(intent.getStringExtra(ApiException.EXTRA_NAME), ApiException.class);
         handleApiException();
     }
 
@@ -108,14 +110,13 @@ public class LoginAct extends BaseMvpAct<LoginPresenter> implements LoginContrac
     }
 
     private void toTelLoginPage() {
-        RouterUtils.goAct(this.mActivity, "tortador://family/user/TelLoginAct", false);
+        RouterUtils.goAct(this.mActivity, RouterHub.SCHEME + RouterHub.TEL_LOGIN_ACT, false);
     }
 
     private void toFlashPage() {
-        // 0 is VISIBLE and 8 is GONE: the progress bar shows and the agreement links hide while
-        // the SDK prepares.
-        this.mPbTelLogin.setVisibility(0);
-        this.mLlAgreement.setVisibility(8);
+        // The progress bar shows and the agreement links hide while the SDK prepares.
+        this.mPbTelLogin.setVisibility(View.VISIBLE);
+        this.mLlAgreement.setVisibility(View.GONE);
         new FlashLoginHelper(this.mActivity).oneKeyLogin(new FlashLoginHelper.Callback() {
             @Override
             public void onCancel() {
@@ -124,7 +125,7 @@ public class LoginAct extends BaseMvpAct<LoginPresenter> implements LoginContrac
             @Override
             public void openLoginAuthStatus() {
                 // The progress bar is no longer needed once the SDK's own auth page is showing.
-                LoginAct.this.mPbTelLogin.setVisibility(8);
+                LoginAct.this.mPbTelLogin.setVisibility(View.GONE);
             }
 
             @Override
@@ -132,29 +133,29 @@ public class LoginAct extends BaseMvpAct<LoginPresenter> implements LoginContrac
             }
 
             @Override
-            public void onSuccess(String str) {
-                LoginAct.this.mPbTelLogin.setVisibility(8);
+            public void onSuccess(String token) {
+                LoginAct.this.mPbTelLogin.setVisibility(View.GONE);
                 // FlashLoginAct exchanges this SDK token with the server.
-                FlashLoginAct.launch(LoginAct.this.mActivity, str);
+                FlashLoginAct.launch(LoginAct.this.mActivity, token);
             }
 
             @Override
-            public void onOpenLoginAuthFailure(String str) {
+            public void onOpenLoginAuthFailure(String msg) {
                 // If the auth page cannot open, any SDK screen is closed and the user goes to SMS
                 // login instead.
-                LoginAct.this.mPbTelLogin.setVisibility(8);
+                LoginAct.this.mPbTelLogin.setVisibility(View.GONE);
                 OneKeyLoginManager.getInstance().setLoadingVisibility(false);
                 OneKeyLoginManager.getInstance().finishAuthActivity();
                 LoginAct.this.toTelLoginPage();
             }
 
             @Override
-            public void onOneKeyLoginFailure(String str) {
-                LoginAct.this.mPbTelLogin.setVisibility(8);
+            public void onOneKeyLoginFailure(String msg) {
+                LoginAct.this.mPbTelLogin.setVisibility(View.GONE);
                 // A failure after the auth page opened leaves the user on it and only shows the
                 // message.
                 OneKeyLoginManager.getInstance().setLoadingVisibility(false);
-                LoginAct.this.toast(str);
+                LoginAct.this.toast(msg);
             }
 
             @Override
@@ -184,14 +185,14 @@ public class LoginAct extends BaseMvpAct<LoginPresenter> implements LoginContrac
         if (relativeLayout != null) {
             // Coming from the welcome page, the login entry stays hidden once
             if (this.mIsWelcome) {
-                relativeLayout.setVisibility(8);
-                this.mLlAgreement.setVisibility(8);
+                relativeLayout.setVisibility(View.GONE);
+                this.mLlAgreement.setVisibility(View.GONE);
                 // The flag is cleared so that later resumes show the login entry again.
                 this.mIsWelcome = false;
                 return;
             }
-            relativeLayout.setVisibility(0);
-            this.mLlAgreement.setVisibility(0);
+            relativeLayout.setVisibility(View.VISIBLE);
+            this.mLlAgreement.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -19,7 +19,7 @@ public interface LoginContract {
     public interface Model extends IModel {
         Observable<BaseDataRes<LoginData>> flashLogin(FlashLoginReq flashLoginReq);
 
-        Observable<BaseDataRes> getSmsCode(String str);
+        Observable<BaseDataRes> getSmsCode(String tel);
 
         Observable<BaseDataRes<LoginData>> login(LoginReq loginReq);
 
@@ -29,7 +29,7 @@ public interface LoginContract {
     public interface Presenter extends IPresenter {
         void flashLogin(FlashLoginReq flashLoginReq);
 
-        void getSmsCode(String str);
+        void getSmsCode(String tel);
 
         void login(LoginReq loginReq);
     }

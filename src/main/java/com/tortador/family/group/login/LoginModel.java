@@ -18,10 +18,10 @@ import io.reactivex.Observable;
  */
 public class LoginModel implements LoginContract.Model {
     @Override
-    public Observable<BaseDataRes> getSmsCode(String str) {
+    public Observable<BaseDataRes> getSmsCode(String tel) {
         SendVerifyReq sendVerifyReq = new SendVerifyReq();
         // Only the phone number is sent; the code itself never passes through the app here.
-        sendVerifyReq.tel = str;
+        sendVerifyReq.tel = tel;
         return ServiceManager.create(ApiService.class).sendVerify(sendVerifyReq).compose(RxSchedulers.ioMain());
     }
 

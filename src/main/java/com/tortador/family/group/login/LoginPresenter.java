@@ -2,9 +2,12 @@ package com.tortador.family.group.login;
 
 import com.tortador.base.app.BaseApp;
 import com.tortador.base.consts.AppConsts;
+import com.tortador.base.consts.FieldConsts;
+import com.tortador.base.consts.KeyConsts;
 import com.tortador.base.mamager.UserInfoManager;
 import com.tortador.base.util.SPUtils;
 import com.tortador.common.mvp.BasePresenter;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.user.FlashLoginReq;
 import com.tortador.family.bean.api.user.LoginData;
 import com.tortador.family.bean.api.user.LoginReq;
@@ -20,13 +23,13 @@ public class LoginPresenter extends BasePresenter<LoginContract.View, LoginModel
     }
 
     @Override
-    public void getSmsCode(String str) {
-        ((LoginModel) this.mModel).getSmsCode(str).subscribe(resultBeanObserver(this.mView.getBaseActivity(), "uni/app/user/sendVerify"));
+    public void getSmsCode(String tel) {
+        this.mModel.getSmsCode(tel).subscribe(resultBeanObserver(this.mView.getBaseActivity(), ApiService.SEND_VERIFY));
     }
 
     @Override
     public void login(LoginReq loginReq) {
-        ((LoginModel) this.mModel).login(loginReq).subscribe(resultBeanObserver(this.mView.getBaseActivity(), "uni/app/user/login"));
+        this.mModel.login(loginReq).subscribe(resultBeanObserver(this.mView.getBaseActivity(), ApiService.LOGIN));
     }
 
     /**
@@ -34,14 +37,14 @@ public class LoginPresenter extends BasePresenter<LoginContract.View, LoginModel
      */
     @Override
     public void flashLogin(FlashLoginReq flashLoginReq) {
-        ((LoginModel) this.mModel).flashLogin(flashLoginReq).subscribe(resultBeanObserver(this.mView.getBaseActivity(), "uni/app/user/flashLogin"));
+        this.mModel.flashLogin(flashLoginReq).subscribe(resultBeanObserver(this.mView.getBaseActivity(), ApiService.FLASH_LOGIN));
     }
 
     /**
-     * i becomes LOGIN_STATUS, while LOGIN_TYPE is always 1. The session is written to AppConsts,
+     * loginStatus becomes LOGIN_STATUS, while LOGIN_TYPE is always TEL. The session is written to AppConsts,
      * UserInfoManager and preferences, and LOGIN_TIME is the save time in epoch milliseconds.
      */
-    public void saveLoginInfo(int i, LoginData loginData) {
+    public void saveLoginInfo(int loginStatus, LoginData loginData) {
         AppConsts.userId = loginData.userId;
         AppConsts.loginToken = loginData.token;
         AppConsts.sex = loginData.sex;
@@ -51,6 +54,6 @@ public class LoginPresenter extends BasePresenter<LoginContract.View, LoginModel
         UserInfoManager.setLoginToken(loginData.token);
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so reads made straight afterwards see the new values.
-        SPUtils.getSharedPreferences(BaseApp.getAppContext()).edit().putInt("LOGIN_STATUS", i).putLong("LOGIN_TIME", System.currentTimeMillis()).putInt("LOGIN_TYPE", 1).putString("USER_NAME", loginData.nickName).putString("HEAD_URL", loginData.headPicUrl).putInt("SEX", loginData.sex).apply();
+        SPUtils.getSharedPreferences(BaseApp.getAppContext()).edit().putInt(KeyConsts.LOGIN_STATUS, loginStatus).putLong(KeyConsts.LOGIN_TIME, System.currentTimeMillis()).putInt(KeyConsts.LOGIN_TYPE, FieldConsts.LoginType.TEL).putString(KeyConsts.USER_NAME, loginData.nickName).putString(KeyConsts.HEAD_URL, loginData.headPicUrl).putInt(KeyConsts.SEX, loginData.sex).apply();
     }
 }

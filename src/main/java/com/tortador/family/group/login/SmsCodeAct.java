@@ -3,6 +3,7 @@ package com.tortador.family.group.login;
 import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.Html;
+import android.view.View;
 import android.view.animation.CycleInterpolator;
 import android.view.animation.TranslateAnimation;
 import android.widget.EditText;
@@ -17,6 +18,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.github.mzule.activityrouter.annotation.Router;
 import com.tortador.base.bean.BaseDataRes;
+import com.tortador.base.consts.FieldConsts;
+import com.tortador.base.consts.KeyConsts;
 import com.tortador.base.exception.ApiException;
 import com.tortador.base.simple.SimpleTextWatcher;
 import com.tortador.base.util.NetworkUtils;
@@ -25,6 +28,7 @@ import com.tortador.base.util.SoftInputUtils;
 import com.tortador.base.util.StringUtils;
 import com.tortador.common.mvp.BaseMvpAct;
 import com.tortador.family.R;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.user.LoginData;
 import com.tortador.family.bean.api.user.LoginReq;
 import com.tortador.family.group.info.SelectHeaderAct;
@@ -33,7 +37,7 @@ import com.tortador.family.group.main.MainAct;
 import java.util.ArrayList;
 import java.util.List;
 
-@Router(value = {"family/user/SmsCodeAct"}, stringParams = {"EXTRA_TEL"})
+@Router(value = {"family/user/SmsCodeAct"}, stringParams = {SmsCodeAct.EXTRA_TEL})
 public class SmsCodeAct extends BaseMvpAct<LoginPresenter> implements LoginContract.View {
     private static final int COUNT_DOWN_SECONDS = 60;
     public static final String EXTRA_TEL = "EXTRA_TEL";
@@ -76,15 +80,15 @@ public class SmsCodeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
         this.etSmsCode.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
-                String obj = editable.toString();
-                SmsCodeAct.this.showSmsCodeInput(obj);
+                String smsCode = editable.toString();
+                SmsCodeAct.this.showSmsCodeInput(smsCode);
                 // The keyboard hides only at exactly four characters.
-                if (obj.length() == 4) {
+                if (smsCode.length() == 4) {
                     SoftInputUtils.hide(SmsCodeAct.this.etSmsCode);
                 }
                 // This runs on every change, but smsCodeLogin ignores any length other than four,
                 // so deleting or clearing sends nothing.
-                SmsCodeAct.this.smsCodeLogin(obj);
+                SmsCodeAct.this.smsCodeLogin(smsCode);
             }
         });
         this.tvResend.setOnClickListener(view -> {
@@ -103,7 +107,7 @@ public class SmsCodeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
 
     @Override
     protected void initData() {
-        this.mTel = getIntent().getStringExtra("EXTRA_TEL");
+        this.mTel = getIntent().getStringExtra(EXTRA_TEL);
         // Mask the middle digits of an 11-digit phone number
         if (StringUtils.isNotEmpty(this.mTel) && this.mTel.length() == 11) {
             // For example, 12345678901 is shown as 123****8901.
@@ -120,21 +124,21 @@ public class SmsCodeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
         mPresenter.getSmsCode(this.mTel);
     }
 
-    public void smsCodeLogin(String str) {
+    public void smsCodeLogin(String smsCode) {
         // A login request is sent only at exactly four characters.
-        if (str.length() == 4) {
+        if (smsCode.length() == 4) {
             showSubmitting(R.string.mu_sms_code_checking, null, false);
             LoginReq loginReq = new LoginReq();
             loginReq.tel = this.mTel;
-            loginReq.verifyCode = str;
+            loginReq.verifyCode = smsCode;
             mPresenter.login(loginReq);
         }
     }
 
     @Override
-    public void getSuccess(String str, BaseDataRes baseDataRes) {
-        super.getSuccess(str, baseDataRes);
-        if ("uni/app/user/login".equals(str)) {
+    public void getSuccess(String portUrl, BaseDataRes baseDataRes) {
+        super.getSuccess(portUrl, baseDataRes);
+        if (ApiService.LOGIN.equals(portUrl)) {
             // Any unsuccessful response shows a blank ApiException; the server's code and message
             // are not passed on.
             if (baseDataRes == null || !baseDataRes.success || baseDataRes.data == null) {
@@ -143,7 +147,7 @@ public class SmsCodeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
             }
             LoginData loginData = (LoginData) baseDataRes.data;
             // LOGIN_STATUS 2 is kept on the avatar path and replaced by 1 on the home-page path.
-            mPresenter.saveLoginInfo(2, loginData);
+            mPresenter.saveLoginInfo(FieldConsts.LoginStatus.LOGINING, loginData);
             if (StringUtils.isEmpty(loginData.headPicUrl)) {
                 toSelectHeaderPage();
             } else {
@@ -153,9 +157,9 @@ public class SmsCodeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
     }
 
     @Override
-    public void getError(String str, Throwable th) {
-        super.getError(str, th);
-        if ("uni/app/user/login".equals(str)) {
+    public void getError(String portUrl, Throwable throwable) {
+        super.getError(portUrl, throwable);
+        if (ApiService.LOGIN.equals(portUrl)) {
             alertLoginFail(new ApiException());
         }
     }
@@ -175,8 +179,8 @@ public class SmsCodeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
             toast(R.string.common_no_connection_error);
             // When offline at start, the countdown is skipped and the resend link is shown so the
             // user can retry.
-            this.tvResendCountDown.setVisibility(8);
-            this.tvResend.setVisibility(0);
+            this.tvResendCountDown.setVisibility(View.GONE);
+            this.tvResend.setVisibility(View.VISIBLE);
         }
     }
 
@@ -188,27 +192,27 @@ public class SmsCodeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
     }
 
     // Spread the typed code over the four digit cells
-    private void showSmsCodeInput(String str) {
+    private void showSmsCodeInput(String smsCode) {
         // Unfilled slots stay empty and render as placeholder cells.
-        String[] strArr = {"", "", "", ""};
-        if (str != null && str.length() > 0) {
-            char[] charArray = str.toCharArray();
-            for (int i = 0; i < charArray.length; i++) {
-                strArr[i] = String.valueOf(charArray[i]);
+        String[] cells = {"", "", "", ""};
+        if (smsCode != null && smsCode.length() > 0) {
+            char[] digits = smsCode.toCharArray();
+            for (int i = 0; i < digits.length; i++) {
+                cells[i] = String.valueOf(digits[i]);
             }
         }
-        List<String> arrayList = new ArrayList<>();
-        for (String str2 : strArr) {
-            arrayList.add(str2);
+        List<String> cellList = new ArrayList<>();
+        for (String cell : cells) {
+            cellList.add(cell);
         }
-        this.mSmsCodeAdapter.setNewData(arrayList);
+        this.mSmsCodeAdapter.setNewData(cellList);
     }
 
     private void showCountDown() {
         // Shows 60 seconds before the timer's first tick arrives.
-        this.tvResendCountDown.setText(Html.fromHtml(String.format(getString(R.string.mu_sms_code_resend_count_down), 60)));
-        this.tvResendCountDown.setVisibility(0);
-        this.tvResend.setVisibility(8);
+        this.tvResendCountDown.setText(Html.fromHtml(String.format(getString(R.string.mu_sms_code_resend_count_down), COUNT_DOWN_SECONDS)));
+        this.tvResendCountDown.setVisibility(View.VISIBLE);
+        this.tvResend.setVisibility(View.GONE);
         this.mDownTimer.start();
     }
 
@@ -229,17 +233,17 @@ public class SmsCodeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
         hideSubmitting();
         clearSmsCode();
         // LOGIN_STATUS 3 marks a failed login, as in FlashLoginAct.
-        SPUtils.putInt(this, "LOGIN_STATUS", 3);
+        SPUtils.putInt(this, KeyConsts.LOGIN_STATUS, FieldConsts.LoginStatus.LOGOUT);
         alert(apiException);
     }
 
     private void toSelectHeaderPage() {
-        SelectHeaderAct.launch(this.mActivity, "ACCESS_LOGIN");
+        SelectHeaderAct.launch(this.mActivity, SelectHeaderAct.ACCESS_LOGIN);
         finish();
     }
 
     private void toAppHomePage() {
-        SPUtils.putInt(this, "LOGIN_STATUS", 1);
+        SPUtils.putInt(this, KeyConsts.LOGIN_STATUS, FieldConsts.LoginStatus.LOGINED);
         MainAct.launch(this.mActivity);
         finish();
     }
@@ -250,15 +254,15 @@ public class SmsCodeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
         }
 
         @Override
-        protected void convert(BaseViewHolder baseViewHolder, String str) {
+        protected void convert(BaseViewHolder baseViewHolder, String digit) {
             // An empty slot shows the v_def placeholder with no text; a filled slot hides the
             // placeholder.
-            if (StringUtils.isEmpty(str)) {
+            if (StringUtils.isEmpty(digit)) {
                 baseViewHolder.setVisible(R.id.v_def, true);
                 baseViewHolder.setText(R.id.tv_code, "");
                 return;
             }
-            baseViewHolder.setText(R.id.tv_code, str);
+            baseViewHolder.setText(R.id.tv_code, digit);
             baseViewHolder.setVisible(R.id.v_def, false);
         }
     }
@@ -267,15 +271,15 @@ public class SmsCodeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
     // 42.
     private CountDownTimer mDownTimer = new CountDownTimer(60000, 1000) {
         @Override
-        public void onTick(long j) {
-            SmsCodeAct.this.tvResendCountDown.setText(Html.fromHtml(String.format(SmsCodeAct.this.getString(R.string.mu_sms_code_resend_count_down), Long.valueOf(j / 1000))));
+        public void onTick(long millisUntilFinished) {
+            SmsCodeAct.this.tvResendCountDown.setText(Html.fromHtml(String.format(SmsCodeAct.this.getString(R.string.mu_sms_code_resend_count_down), millisUntilFinished / 1000)));
         }
 
         @Override
         public void onFinish() {
             // At zero the countdown text is swapped for the resend link.
-            SmsCodeAct.this.tvResendCountDown.setVisibility(8);
-            SmsCodeAct.this.tvResend.setVisibility(0);
+            SmsCodeAct.this.tvResendCountDown.setVisibility(View.GONE);
+            SmsCodeAct.this.tvResend.setVisibility(View.VISIBLE);
         }
     };
 }

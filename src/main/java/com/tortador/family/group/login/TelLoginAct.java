@@ -14,6 +14,7 @@ import com.tortador.base.simple.SimpleTextWatcher;
 import com.tortador.base.util.NumberUtils;
 import com.tortador.base.util.SoftInputUtils;
 import com.tortador.common.mvp.BaseMvpAct;
+import com.tortador.common.util.RouterHub;
 import com.tortador.common.util.RouterUtils;
 import com.tortador.family.R;
 
@@ -149,8 +150,8 @@ public class TelLoginAct extends BaseMvpAct<LoginPresenter> implements LoginCont
     private void toSmsCodeAct() {
         Map<String, String> map = new HashMap<>();
         // The number is passed without spaces.
-        map.put("EXTRA_TEL", mTel);
-        RouterUtils.goAct(mActivity, "tortador://family/user/SmsCodeAct", map, false);
+        map.put(SmsCodeAct.EXTRA_TEL, mTel);
+        RouterUtils.goAct(mActivity, RouterHub.SCHEME + RouterHub.SMS_CODE_ACT, map, false);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.tortador.family.group.main;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,6 +22,7 @@ import com.tortador.base.util.DensityUtils;
 import com.tortador.common.mvp.BaseMvpAct;
 import com.tortador.common.mvp.BaseObserver;
 import com.tortador.common.service.StepService;
+import com.tortador.common.util.RouterHub;
 import com.tortador.common.util.RouterUtils;
 import com.tortador.family.R;
 import com.tortador.family.group.chat.MsgManager;
@@ -69,7 +71,7 @@ public class MainAct extends BaseMvpAct<MainPresenter> implements MainContract.V
     private int mTabHomeTop;
 
     public static void launch(Context context) {
-        RouterUtils.goAct(context, "tortador://family/main/MainAct");
+        RouterUtils.goAct(context, RouterHub.SCHEME + RouterHub.MAIN_ACT);
     }
 
     @Override
@@ -230,8 +232,8 @@ public class MainAct extends BaseMvpAct<MainPresenter> implements MainContract.V
 
     private void requestPermission() {
         getRxPermissions()
-                .request("android.permission.BODY_SENSORS",
-                        "android.permission.ACTIVITY_RECOGNITION")
+                .request(Manifest.permission.BODY_SENSORS,
+                        Manifest.permission.ACTIVITY_RECOGNITION)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean aBoolean) {

@@ -10,8 +10,10 @@ import com.tortador.base.bean.BaseDataRes;
 import com.tortador.base.mamager.UserInfoManager;
 import com.tortador.common.mvp.BaseMvpFragment;
 import com.tortador.common.mvp.BaseObserver;
+import com.tortador.common.util.RouterHub;
 import com.tortador.common.util.RouterUtils;
 import com.tortador.family.R;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.user.UserInfoData;
 import com.tortador.family.group.info.EditInfoAct;
 import com.tortador.family.group.info.UserInfoContract;
@@ -51,8 +53,8 @@ public class MeFragment extends BaseMvpFragment<UserInfoPresenter> implements Us
                 EditInfoAct.launch(mActivity);
             }
         });
-        mRlAboutUs.setOnClickListener(v -> RouterUtils.goAct(mActivity, "tortador://family/me/AboutUsAct"));
-        mRlSetting.setOnClickListener(v -> RouterUtils.goAct(mActivity, "tortador://family/me/SettingAct"));
+        mRlAboutUs.setOnClickListener(v -> RouterUtils.goAct(mActivity, RouterHub.SCHEME + RouterHub.ABOUT_US_ACT));
+        mRlSetting.setOnClickListener(v -> RouterUtils.goAct(mActivity, RouterHub.SCHEME + RouterHub.SETTING_ACT));
     }
 
     @Override
@@ -76,15 +78,15 @@ public class MeFragment extends BaseMvpFragment<UserInfoPresenter> implements Us
     }
 
     @Override
-    public void getSuccess(String apiName, BaseDataRes obj) {
-        super.getSuccess(apiName, obj);
+    public void getSuccess(String apiName, BaseDataRes baseDataRes) {
+        super.getSuccess(apiName, baseDataRes);
         // Results arrive keyed by API name; only the user-info call is handled, and failed or
         // empty responses leave the screen as it is.
-        if ("uni/app/user/info".equals(apiName)) {
-            if (obj != null && obj.success) {
-                if (obj.data != null) {
+        if (ApiService.USER_INFO.equals(apiName)) {
+            if (baseDataRes != null && baseDataRes.success) {
+                if (baseDataRes.data != null) {
                     // The cast relies on the user-info response carrying a UserInfoData payload.
-                    UserInfoData data = (UserInfoData) obj.data;
+                    UserInfoData data = (UserInfoData) baseDataRes.data;
                     //保存到本地
                     UserInfoManager.setHeadPicUrl(data.headPicUrl);
                     UserInfoManager.setUserName(data.nickName);

@@ -7,6 +7,8 @@ import butterknife.BindView;
 import com.github.mzule.activityrouter.annotation.Router;
 import com.tortador.base.bean.BaseDataRes;
 import com.tortador.base.consts.AppConsts;
+import com.tortador.base.consts.FieldConsts;
+import com.tortador.base.consts.KeyConsts;
 import com.tortador.base.ui.act.BaseAct;
 import com.tortador.base.ui.view.BaseDialog;
 import com.tortador.base.util.ActUtils;
@@ -16,8 +18,10 @@ import com.tortador.common.group.h5.H5Act;
 import com.tortador.common.mvp.ApiObserver;
 import com.tortador.common.mvp.BaseObserver;
 import com.tortador.common.service.StepService;
+import com.tortador.common.util.RouterHub;
 import com.tortador.common.util.RouterUtils;
 import com.tortador.family.R;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.group.login.LoginModel;
 import com.syvalio.NimHelper;
 
@@ -69,7 +73,7 @@ public class SettingAct extends BaseAct {
         // Both onNext and onError run logOutAction, so the user is signed out on this device even
         // when the server logout call fails.
         new LoginModel().logout().subscribe(new ApiObserver(mActivity,
-                "uni/app/user/logout", false) {
+                ApiService.LOG_OUT, false) {
             @Override
             public void onNext(BaseDataRes baseDataRes) {
                 super.onNext(baseDataRes);
@@ -98,8 +102,8 @@ public class SettingAct extends BaseAct {
         // screen is not closed along with them.
         ActUtils.getInstance().finishAllAct();
         // The login screen is launched only after this LOGIN_STATUS value is written.
-        SPUtils.putInt(mActivity, "LOGIN_STATUS", 3);
-        RouterUtils.goAct(mActivity, "tortador://family/user/LoginAct", false);
+        SPUtils.putInt(mActivity, KeyConsts.LOGIN_STATUS, FieldConsts.LoginStatus.LOGOUT);
+        RouterUtils.goAct(mActivity, RouterHub.SCHEME + RouterHub.LOGIN_ACT, false);
     }
 
     @Override

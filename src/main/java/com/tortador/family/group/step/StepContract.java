@@ -28,9 +28,6 @@ public interface StepContract {
         Observable<BaseDataRes<StepDetailData>> getSportInfoDetail(long familyUserId);
     }
 
-    /**
-     * The lowercase name is kept as declared; StepPresenter implements it.
-     */
     interface presenter extends IPresenter {
         void getSportInfoDetail(long familyUserId);
     }

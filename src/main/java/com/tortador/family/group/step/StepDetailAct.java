@@ -12,10 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.tortador.base.bean.BaseDataRes;
+import com.tortador.base.consts.AppConsts;
 import com.tortador.base.util.DensityUtils;
 import com.tortador.base.util.StringUtils;
 import com.tortador.common.mvp.BaseMvpAct;
 import com.tortador.family.R;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.family.step.StepBaseInfo;
 import com.tortador.family.bean.api.family.step.StepDetailData;
 
@@ -71,9 +73,9 @@ public class StepDetailAct extends BaseMvpAct<StepPresenter> implements StepCont
      */
     public static void launch(Context context, long userId, String header, String relation) {
         Intent intent = new Intent(context, StepDetailAct.class);
-        intent.putExtra("sessionID", userId);
-        intent.putExtra("sessionHeader", header);
-        intent.putExtra("sessionRelation", relation);
+        intent.putExtra(AppConsts.EXTRA_SESSION_ID, userId);
+        intent.putExtra(AppConsts.EXTRA_SESSION_HEADER, header);
+        intent.putExtra(AppConsts.EXTRA_SESSION_RELATION, relation);
         context.startActivity(intent);
     }
 
@@ -86,9 +88,9 @@ public class StepDetailAct extends BaseMvpAct<StepPresenter> implements StepCont
     protected void initIntent(Intent intent) {
         super.initIntent(intent);
         // A missing id falls back to 0, and the request is still sent with it.
-        mUserId = intent.getLongExtra("sessionID", 0);
-        mHeader = intent.getStringExtra("sessionHeader");
-        mRelation = intent.getStringExtra("sessionRelation");
+        mUserId = intent.getLongExtra(AppConsts.EXTRA_SESSION_ID, 0);
+        mHeader = intent.getStringExtra(AppConsts.EXTRA_SESSION_HEADER);
+        mRelation = intent.getStringExtra(AppConsts.EXTRA_SESSION_RELATION);
     }
 
     @Override
@@ -131,7 +133,7 @@ public class StepDetailAct extends BaseMvpAct<StepPresenter> implements StepCont
     @Override
     public void getSuccess(String url, BaseDataRes data) {
         super.getSuccess(url, data);
-        if ("family/app/family/step/getSportInfoDetail".equals(url)) {
+        if (ApiService.GET_SPORT_INFO_DETAIL.equals(url)) {
             if (data.success && data.data != null) {
                 showLoadSuccess();
                 initStepData((StepDetailData) data.data);
@@ -142,7 +144,7 @@ public class StepDetailAct extends BaseMvpAct<StepPresenter> implements StepCont
     @Override
     public void getError(String url, Throwable error) {
         super.getError(url, error);
-        if ("family/app/family/step/getSportInfoDetail".equals(url)) showLoadFail();
+        if (ApiService.GET_SPORT_INFO_DETAIL.equals(url)) showLoadFail();
     }
 
     /**
@@ -242,8 +244,7 @@ public class StepDetailAct extends BaseMvpAct<StepPresenter> implements StepCont
             }
         }
         // A new adapter is built on every load, so a reload replaces the whole chart.
-        SevenStepChatAdapter mAdapter = new SevenStepChatAdapter(userStepWeekResList, value);
-        mRvSevenStep.setAdapter(mAdapter);
+        mRvSevenStep.setAdapter(new SevenStepChatAdapter(userStepWeekResList, value));
     }
 
     @Override

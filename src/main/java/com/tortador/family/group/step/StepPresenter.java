@@ -1,6 +1,7 @@
 package com.tortador.family.group.step;
 
 import com.tortador.common.mvp.BasePresenter;
+import com.tortador.family.bean.api.ApiService;
 
 public class StepPresenter extends BasePresenter<StepContract.View, StepModel> implements StepContract.presenter {
     public StepPresenter(StepContract.View mView) {
@@ -13,6 +14,6 @@ public class StepPresenter extends BasePresenter<StepContract.View, StepModel> i
         // This url tag must match the string that StepDetailAct compares in getSuccess and
         // getError.
         mModel.getSportInfoDetail(familyUserId).subscribe(resultBeanObserver(
-                mView.getBaseActivity(), "family/app/family/step/getSportInfoDetail"));
+                mView.getBaseActivity(), ApiService.GET_SPORT_INFO_DETAIL));
     }
 }

@@ -14,6 +14,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.github.mzule.activityrouter.annotation.Router;
 import com.tortador.base.bean.BaseDataRes;
+import com.tortador.base.consts.AppConsts;
 import com.tortador.base.ui.view.BaseDialog;
 import com.tortador.base.util.ActUtils;
 import com.tortador.base.util.RxBusMessage;
@@ -21,8 +22,10 @@ import com.tortador.base.util.RxBusUtil;
 import com.tortador.base.util.StringUtils;
 import com.tortador.common.mvp.BaseMvpAct;
 import com.tortador.common.mvp.BaseObserver;
+import com.tortador.common.util.RouterHub;
 import com.tortador.common.util.RouterUtils;
 import com.tortador.family.R;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.family.relation.GetAllRelationReq;
 import com.tortador.family.bean.api.family.relation.RelationBean;
 import com.tortador.family.bean.api.family.relation.RelieveRelationReq;
@@ -38,7 +41,7 @@ import java.util.Map;
  * longParams lists sessionID, so launch's string value arrives as a long for getLongExtra in
  * initIntent.
  */
-@Router(value = "family/user/UserHomePageAct", longParams = "sessionID")
+@Router(value = "family/user/UserHomePageAct", longParams = AppConsts.EXTRA_SESSION_ID)
 public class UserHomePageAct extends BaseMvpAct<UserHomePresenter> implements UserHomeContract.View{
   @BindView(R.id.iv_header)ImageView mIvHeader;
   @BindView(R.id.tv_nickname) TextView mTvNickname;
@@ -63,11 +66,11 @@ public class UserHomePageAct extends BaseMvpAct<UserHomePresenter> implements Us
   public static void launch(Context context, String sessionID , String sessionName
       , String sessionHeader, String sessionRelation){
     Map<String, String> map = new HashMap<>();
-    map.put("sessionID", sessionID);
-    map.put("sessionName", sessionName);
-    map.put("sessionHeader", sessionHeader);
-    map.put("sessionRelation", sessionRelation);
-    RouterUtils.goAct(context, "tortador://family/user/UserHomePageAct", map);
+    map.put(AppConsts.EXTRA_SESSION_ID, sessionID);
+    map.put(AppConsts.EXTRA_SESSION_NAME, sessionName);
+    map.put(AppConsts.EXTRA_SESSION_HEADER, sessionHeader);
+    map.put(AppConsts.EXTRA_SESSION_RELATION, sessionRelation);
+    RouterUtils.goAct(context, RouterHub.SCHEME + RouterHub.USER_HOME_PAGE_ACT, map);
   }
 
   @Override protected UserHomePresenter setPresenter() {
@@ -77,10 +80,10 @@ public class UserHomePageAct extends BaseMvpAct<UserHomePresenter> implements Us
   @Override protected void initIntent(Intent intent) {
     super.initIntent(intent);
     // Falls back to 0 when the extra is absent.
-    mMatchUserId = intent.getLongExtra("sessionID", 0);
-    mMatchNickname = intent.getStringExtra("sessionName");
-    mMatchHeader = intent.getStringExtra("sessionHeader");
-    mMatchRelation = intent.getStringExtra("sessionRelation");
+    mMatchUserId = intent.getLongExtra(AppConsts.EXTRA_SESSION_ID, 0);
+    mMatchNickname = intent.getStringExtra(AppConsts.EXTRA_SESSION_NAME);
+    mMatchHeader = intent.getStringExtra(AppConsts.EXTRA_SESSION_HEADER);
+    mMatchRelation = intent.getStringExtra(AppConsts.EXTRA_SESSION_RELATION);
   }
 
   @Override protected void initView() {
@@ -145,7 +148,7 @@ public class UserHomePageAct extends BaseMvpAct<UserHomePresenter> implements Us
 
   @Override public void getSuccess(String api, BaseDataRes res) {
     super.getSuccess(api, res);
-    if ("family/app/family/friend/getAllRelation".equals(api)) {
+    if (ApiService.GET_ALL_RELATION.equals(api)) {
       if (res.success && res.data != null) {
         // Stored before showing so the picker callback can index the same list.
         mRelationBeanList = (List<RelationBean>) res.data;
@@ -153,7 +156,7 @@ public class UserHomePageAct extends BaseMvpAct<UserHomePresenter> implements Us
           showRelationDialog();
         }
       }
-    } else if ("family/app/family/friend/relieveRelation".equals(api)) {
+    } else if (ApiService.RELIEVE_RELATION.equals(api)) {
       if (res.success) {
         if (mAction == 1) {
           // mModifyRelationBean was set by the picker callback just before this request was sent.
@@ -163,12 +166,12 @@ public class UserHomePageAct extends BaseMvpAct<UserHomePresenter> implements Us
           // 更新数据库
           MsgMainDao.getInstance(mActivity).updateRelation(relationName, mMatchUserId);
           //更新会话列表
-          RxBusUtil.getInstance().post(new RxBusMessage(10002, Integer.valueOf(1)));
+          RxBusUtil.getInstance().post(new RxBusMessage(10002, 1));
         } else if (mAction == 2) {
           //更新数据库
           MsgManager.clearSession(mMatchUserId, true);
           // Same event code as the change branch, with payload 2 instead of 1.
-          RxBusUtil.getInstance().post(new RxBusMessage(10002, Integer.valueOf(2)));
+          RxBusUtil.getInstance().post(new RxBusMessage(10002, 2));
           // The session is gone, so this page and every open PrivateChatAct are closed.
           finish();
           ActUtils.getInstance().finishAllAct(PrivateChatAct.class);
@@ -181,7 +184,7 @@ public class UserHomePageAct extends BaseMvpAct<UserHomePresenter> implements Us
     // Built once and reused; only the data is reset on each show.
     if (mPickerView == null) {
       mPickerView = new OptionsPickerBuilder(mActivity, new OnOptionsSelectListener() {
-        @Override public void onOptionsSelect(int options1, int option2, int options3, View v) {
+        @Override public void onOptionsSelect(int options1, int options2, int options3, View v) {
           // options1 indexes the list most recently passed to setPicker.
           mModifyRelationBean = mRelationBeanList.get(options1);
           mAction = 1;

@@ -1,6 +1,7 @@
 package com.tortador.family.group.userhome;
 
 import com.tortador.common.mvp.BasePresenter;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.family.relation.GetAllRelationReq;
 import com.tortador.family.bean.api.family.relation.RelieveRelationReq;
 import com.tortador.family.group.relation.RelationModel;
@@ -15,12 +16,12 @@ public class UserHomePresenter extends BasePresenter<UserHomeContract.View, User
     // A new RelationModel is made per call; the presenter's own UserHomeModel is not used.
     new RelationModel()
         .getAllRelation(req)
-        .subscribe(resultBeanObserver(mView.getBaseActivity(), "family/app/family/friend/getAllRelation"));
+        .subscribe(resultBeanObserver(mView.getBaseActivity(), ApiService.GET_ALL_RELATION));
   }
 
   @Override public void relieveRelation(RelieveRelationReq req) {
     new RelationModel()
         .relieveRelation(req)
-        .subscribe(resultBeanObserver(mView.getBaseActivity(), "family/app/family/friend/relieveRelation"));
+        .subscribe(resultBeanObserver(mView.getBaseActivity(), ApiService.RELIEVE_RELATION));
   }
 }

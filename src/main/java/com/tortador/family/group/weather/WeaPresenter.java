@@ -1,6 +1,7 @@
 package com.tortador.family.group.weather;
 
 import com.tortador.common.mvp.BasePresenter;
+import com.tortador.family.bean.api.ApiService;
 
 public class WeaPresenter extends BasePresenter<WeaContract.View, WeaModel> implements WeaContract.Presenter {
   public WeaPresenter(WeaContract.View mView) {
@@ -10,6 +11,6 @@ public class WeaPresenter extends BasePresenter<WeaContract.View, WeaModel> impl
 
   @Override public void weatherDetail(long familyUserId) {
     mModel.weatherDetail(familyUserId)
-        .subscribe(resultBeanObserver(mView.getBaseActivity(), "family/app/family/weather/detail"));
+        .subscribe(resultBeanObserver(mView.getBaseActivity(), ApiService.WEATHER_DETAIL));
   }
 }

@@ -15,10 +15,12 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.barlibrary.ImmersionBar;
 import com.tortador.base.bean.BaseDataRes;
+import com.tortador.base.consts.AppConsts;
 import com.tortador.base.util.DensityUtils;
 import com.tortador.base.util.StringUtils;
 import com.tortador.common.mvp.BaseMvpAct;
 import com.tortador.family.R;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.family.weather.LivingIndex;
 import com.tortador.family.bean.api.family.weather.WeaDetailData;
 
@@ -72,9 +74,9 @@ public class WeatherDetailAct extends BaseMvpAct<WeaPresenter> implements WeaCon
      */
     public static void launch(Context context, long sessionID, String sessionHeader, String sessionRelation) {
         Intent intent = new Intent(context, WeatherDetailAct.class);
-        intent.putExtra("sessionID", sessionID);
-        intent.putExtra("sessionHeader", sessionHeader);
-        intent.putExtra("sessionRelation", sessionRelation);
+        intent.putExtra(AppConsts.EXTRA_SESSION_ID, sessionID);
+        intent.putExtra(AppConsts.EXTRA_SESSION_HEADER, sessionHeader);
+        intent.putExtra(AppConsts.EXTRA_SESSION_RELATION, sessionRelation);
         context.startActivity(intent);
     }
 
@@ -93,9 +95,9 @@ public class WeatherDetailAct extends BaseMvpAct<WeaPresenter> implements WeaCon
     @Override
     protected void initIntent(Intent intent) {
         super.initIntent(intent);
-        mUserId = intent.getLongExtra("sessionID", 0);
-        mHeader = intent.getStringExtra("sessionHeader");
-        mRelation = intent.getStringExtra("sessionRelation");
+        mUserId = intent.getLongExtra(AppConsts.EXTRA_SESSION_ID, 0);
+        mHeader = intent.getStringExtra(AppConsts.EXTRA_SESSION_HEADER);
+        mRelation = intent.getStringExtra(AppConsts.EXTRA_SESSION_RELATION);
     }
 
     @Override
@@ -168,7 +170,7 @@ public class WeatherDetailAct extends BaseMvpAct<WeaPresenter> implements WeaCon
         super.getSuccess(apiPath, res);
         // Only responses for the weather detail path are handled here; any other path is left to
         // the base class.
-        if ("family/app/family/weather/detail".equals(apiPath)) {
+        if (ApiService.WEATHER_DETAIL.equals(apiPath)) {
             // A response counts as a failure when success is false or when data is null.
             if (res.success && res.data != null) {
                 showLoadSuccess();
@@ -182,7 +184,7 @@ public class WeatherDetailAct extends BaseMvpAct<WeaPresenter> implements WeaCon
     @Override
     public void getError(String apiPath, Throwable throwable) {
         super.getError(apiPath, throwable);
-        if ("family/app/family/weather/detail".equals(apiPath)) {
+        if (ApiService.WEATHER_DETAIL.equals(apiPath)) {
             showLoadFail();
         }
     }
@@ -217,7 +219,7 @@ public class WeatherDetailAct extends BaseMvpAct<WeaPresenter> implements WeaCon
 
             mTvWeaUltravioletV.setText(data.condition.uvi);
             mTvWeaAirQV.setText(data.condition.aqiDes);
-            mTvWeaAirQV.setBackgroundResource(data.condition.getApiDesResId());
+            mTvWeaAirQV.setBackgroundResource(data.condition.getAqiDesResId());
             mTvWeaRainProbV.setText(data.condition.pop);
             mTvWeaVisibilityV.setText(data.condition.vis);
         }

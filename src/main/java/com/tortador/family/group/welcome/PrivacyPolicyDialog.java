@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import com.jaychang.st.OnTextClickListener;
 import com.jaychang.st.Range;
 import com.jaychang.st.SimpleText;
+import com.tortador.base.consts.KeyConsts;
 import com.tortador.base.util.SPUtils;
 import com.tortador.common.consts.H5Const;
 import com.tortador.common.group.h5.H5Act;
@@ -86,7 +87,7 @@ public class PrivacyPolicyDialog extends Dialog implements View.OnClickListener 
             }
             dismiss();
         } else if (view == vAgree) {
-            SPUtils.putBoolean(mContext, "PRIVACY_POLICY_AGREED", true);
+            SPUtils.putBoolean(mContext, KeyConsts.PRIVACY_POLICY_AGREED, true);
             if (mListener != null) {
                 mListener.onAgree();
             }

@@ -7,17 +7,22 @@ import android.view.View;
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.tortador.base.bean.BaseDataRes;
+import com.tortador.base.consts.FieldConsts;
+import com.tortador.base.consts.KeyConsts;
 import com.tortador.base.mamager.UserInfoManager;
 import com.tortador.base.ui.view.BaseDialog;
 import com.tortador.base.util.SPUtils;
 import com.tortador.base.util.StringUtils;
 import com.tortador.common.mvp.BaseMvpAct;
 import com.tortador.common.mvp.BaseObserver;
+import com.tortador.common.util.RouterHub;
 import com.tortador.common.util.RouterUtils;
 import com.tortador.family.R;
+import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.user.LoginData;
 import com.tortador.family.bean.api.user.LoginReq;
 import com.tortador.family.group.info.SelectHeaderAct;
+import com.tortador.family.group.login.LoginAct;
 import com.tortador.family.group.login.LoginContract;
 import com.tortador.family.group.login.LoginPresenter;
 import com.tortador.family.group.main.MainAct;
@@ -46,7 +51,7 @@ public class WelcomeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
             }
         }
         initSy();//闪验
-        if (SPUtils.getBoolean(WelcomeAct.this, "PRIVACY_POLICY_AGREED")) {
+        if (SPUtils.getBoolean(WelcomeAct.this, KeyConsts.PRIVACY_POLICY_AGREED)) {
             requestPermissions();
         } else {
             showPrivacyPolicyDialog(true);
@@ -116,7 +121,7 @@ public class WelcomeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
 
             @Override
             public void onOtherTelLoginClick() {
-                RouterUtils.goAct(WelcomeAct.this, "tortador://family/user/TelLoginAct", false);
+                RouterUtils.goAct(WelcomeAct.this, RouterHub.SCHEME + RouterHub.TEL_LOGIN_ACT, false);
             }
 
             @Override
@@ -130,15 +135,15 @@ public class WelcomeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
      * 数据校验并自动登录
      */
     public void autoLogin() {
-        if (SPUtils.getInt(mActivity, "LOGIN_STATUS") == 1) {
+        if (SPUtils.getInt(mActivity, KeyConsts.LOGIN_STATUS) == FieldConsts.LoginStatus.LOGINED) {
             //账号登录
-            if (SPUtils.getInt(mActivity, "LOGIN_TYPE") == 1) {
+            if (SPUtils.getInt(mActivity, KeyConsts.LOGIN_TYPE) == FieldConsts.LoginType.TEL) {
                 String telNum = UserInfoManager.phoneNum();
                 String token = UserInfoManager.loginToken();
                 if (UserInfoManager.userId() != -1 && StringUtils.isNotEmpty(telNum) && StringUtils.isNotEmpty(token)) {
-                    LoginReq mLoginReq = new LoginReq();
-                    mLoginReq.tel = telNum;
-                    mPresenter.login(mLoginReq);
+                    LoginReq loginReq = new LoginReq();
+                    loginReq.tel = telNum;
+                    mPresenter.login(loginReq);
                 } else {
                     toLoginPage();
                 }
@@ -155,10 +160,10 @@ public class WelcomeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
     @Override
     public void getSuccess(String url, BaseDataRes dataRes) {
         super.getSuccess(url, dataRes);
-        if ("uni/app/user/login".equals(url)) {
+        if (ApiService.LOGIN.equals(url)) {
             if (dataRes != null && dataRes.success && dataRes.data != null) {
                 LoginData loginData = (LoginData) dataRes.data;
-                mPresenter.saveLoginInfo(2, loginData);
+                mPresenter.saveLoginInfo(FieldConsts.LoginStatus.LOGINING, loginData);
                 if (StringUtils.isEmpty(loginData.headPicUrl)) {
                     //去选择头像
                     toSelectHeaderPage();
@@ -176,7 +181,7 @@ public class WelcomeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
     @Override
     public void getError(String url, Throwable e) {
         super.getError(url, e);
-        if ("uni/app/user/login".equals(url)) {
+        if (ApiService.LOGIN.equals(url)) {
             toLoginPage();
         }
     }
@@ -186,7 +191,7 @@ public class WelcomeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
      * 跳转首页
      */
     private void toAppHomePage() {
-        SPUtils.putInt(WelcomeAct.this, "LOGIN_STATUS", 1);
+        SPUtils.putInt(WelcomeAct.this, KeyConsts.LOGIN_STATUS, FieldConsts.LoginStatus.LOGINED);
         MainAct.launch(mActivity);
         finish();
     }
@@ -195,7 +200,7 @@ public class WelcomeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
      * 跳转选择头像界面
      */
     private void toSelectHeaderPage() {
-        SelectHeaderAct.launch(mActivity, "ACCESS_LOGIN");
+        SelectHeaderAct.launch(mActivity, SelectHeaderAct.ACCESS_LOGIN);
         finish();
     }
 
@@ -209,14 +214,14 @@ public class WelcomeAct extends BaseMvpAct<LoginPresenter> implements LoginContr
                 if (FlashLoginHelper.getPhoneInfoSuccess) {
                     //去一键登录
                     Map<String, String> params = new HashMap<>();
-                    params.put("EXTRA_IS_WELCOME", "true");
-                    RouterUtils.goAct(mActivity, "tortador://family/user/LoginAct", params, false);
+                    params.put(LoginAct.EXTRA_IS_WELCOME, "true");
+                    RouterUtils.goAct(mActivity, RouterHub.SCHEME + RouterHub.LOGIN_ACT, params, false);
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     mFlashLoginHelper.openLoginAuth(true);
                     finish();
                 } else {
                     //去账号登录页面
-                    RouterUtils.goAct(mActivity, "tortador://family/user/LoginAct", false);
+                    RouterUtils.goAct(mActivity, RouterHub.SCHEME + RouterHub.LOGIN_ACT, false);
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     finish();
                 }

@@ -16,7 +16,7 @@ public class Condition implements GsonPack {
     //空气质量
     public int aqiVal;
     /**
-     * Must match one of the exact strings tested in getApiDesResId, or the fallback drawable is
+     * Must match one of the exact strings tested in getAqiDesResId, or the fallback drawable is
      * used.
      */
     public String aqiDes;
@@ -32,7 +32,7 @@ public class Condition implements GsonPack {
     /**
      * 获取空气描述，返回resId
      */
-    public int getApiDesResId() {
+    public int getAqiDesResId() {
         // The literal goes first, so a null aqiDes is compared safely. Null or unknown grades fall
         // through to the same drawable as 良. Keep this mapping in step with WeaPredict.
         if ("优".equals(aqiDes)) {

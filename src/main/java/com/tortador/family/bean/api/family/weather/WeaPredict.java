@@ -16,8 +16,8 @@ public class WeaPredict implements GsonPack {
     /**
      * 获取空气描述，返回resId
      */
-    public int getApiDesResId() {
-        // Same grade-to-drawable mapping as Condition.getApiDesResId, so change both together.
+    public int getAqiDesResId() {
+        // Same grade-to-drawable mapping as Condition.getAqiDesResId, so change both together.
         // Null or unrecognised aqiDes returns the 良 drawable.
         if ("优".equals(aqiDes)) {
             return R.drawable.shape_79d6a1_r3;
