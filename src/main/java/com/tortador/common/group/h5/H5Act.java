@@ -26,6 +26,7 @@ import com.google.gson.Gson;
 import com.lhc.webviewjsbridge.ResponseHandler;
 import com.lhc.webviewjsbridge.WebViewJsBridge;
 import com.tortador.base.bean.BaseReq;
+import com.tortador.base.consts.AppConsts;
 import com.tortador.base.ui.act.BaseAct;
 import com.tortador.base.util.LogUtils;
 import com.tortador.base.util.StringUtils;
@@ -242,7 +243,7 @@ public class H5Act extends BaseAct {
                 }
                 if (!"message".equals(type)) {
                     Map<String, String> extras = new HashMap<>();
-                    extras.put("access", "奖励中心");
+                    extras.put(AppConsts.EXTRA_ACCESS, "奖励中心");
                     RouterUtils.goAct(mActivity, type, extras);
                 }
                 handler.complete("");
