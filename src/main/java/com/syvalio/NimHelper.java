@@ -7,6 +7,8 @@ import com.google.gson.Gson;
 import com.tortador.base.bean.BaseDataRes;
 import com.tortador.base.bean.BaseReq;
 import com.tortador.base.consts.AppConsts;
+import com.tortador.base.consts.FieldConsts;
+import com.tortador.base.consts.KeyConsts;
 import com.tortador.base.mamager.UserInfoManager;
 import com.tortador.base.util.LogUtils;
 import com.tortador.base.util.NumberUtils;
@@ -18,6 +20,7 @@ import com.tortador.common.util.RouterHub;
 import com.tortador.common.util.RouterUtils;
 import com.tortador.family.bean.api.ApiService;
 import com.tortador.family.bean.api.news.GetWyyTokenData;
+import com.tortador.family.bean.msg.IMsgSessionType;
 import com.tortador.family.bean.msg.MsgDetail;
 import com.tortador.family.group.chat.PrivateChatAct;
 import com.tortador.family.manager.MsgReceiveManager;
@@ -78,7 +81,7 @@ public final class NimHelper {
                 // When the IM link is not logged in, the parsed payload is stored as JSON under
                 // SYS_PUSH_PAYLOAD and opened once the IM login succeeds (openKeptPush).
                 if (NIMClient.getStatus() != StatusCode.LOGINED) {
-                    SPUtils.putString(context, "SYS_PUSH_PAYLOAD", new Gson().toJson(sysPushPayload));
+                    SPUtils.putString(context, KeyConsts.SYS_PUSH_PAYLOAD, new Gson().toJson(sysPushPayload));
                     return false;
                 }
 
@@ -99,14 +102,14 @@ public final class NimHelper {
         // A jump URL takes precedence over the session fields. The "access" parameter is
         // subType when that is non-empty, otherwise 推送.
         if (StringUtils.isNotEmpty(sysPushPayload.pushJumpUrl)) {
-            String enterForm = "推送";
+            String enterForm = RouterHub.ACCESS_PUSH;
             if (StringUtils.isNotEmpty(sysPushPayload.subType)) {
                 enterForm = sysPushPayload.subType;
             }
 
             LogUtils.i("MixPushMessageHandler jumpUrl " + sysPushPayload.pushJumpUrl);
             Map<String, String> params = new HashMap<>();
-            params.put("access", enterForm);
+            params.put(AppConsts.EXTRA_ACCESS, enterForm);
             RouterUtils.goAct(context, sysPushPayload.pushJumpUrl, params);
             return true;
         } else {
@@ -118,8 +121,8 @@ public final class NimHelper {
      * Opens, once, the push that was tapped before the IM login and kept under SYS_PUSH_PAYLOAD.
      */
     private static void openKeptPush(Context context) {
-        SysPushPayload sysPushPayload = new Gson().fromJson(SPUtils.getString(context, "SYS_PUSH_PAYLOAD"), SysPushPayload.class);
-        SPUtils.getSharedPreferences(context).edit().remove("SYS_PUSH_PAYLOAD").apply();
+        SysPushPayload sysPushPayload = new Gson().fromJson(SPUtils.getString(context, KeyConsts.SYS_PUSH_PAYLOAD), SysPushPayload.class);
+        SPUtils.getSharedPreferences(context).edit().remove(KeyConsts.SYS_PUSH_PAYLOAD).apply();
         if (isForCurrentUser(context, sysPushPayload)) {
             openPush(context, sysPushPayload);
         }
@@ -130,8 +133,8 @@ public final class NimHelper {
      */
     public static boolean isForCurrentUser(Context context, SysPushPayload sysPushPayload) {
         // Only a stored LOGIN_STATUS of exactly 1 lets the click go any further.
-        int loginStatus = SPUtils.getInt(context, "LOGIN_STATUS");
-        if (loginStatus != 1) return false;
+        int loginStatus = SPUtils.getInt(context, KeyConsts.LOGIN_STATUS);
+        if (loginStatus != FieldConsts.LoginStatus.LOGINED) return false;
 
         if (sysPushPayload == null) return false;
 
@@ -174,8 +177,7 @@ public final class NimHelper {
             // Each non-empty batch gets its own new thread, so this callback returns at once. Two
             // batches can therefore be handled at the same time, and their order is not
             // guaranteed.
-            Thread tr = new Thread(new MsgHandle(messages));
-            tr.start();
+            new Thread(new MsgHandle(messages)).start();
         }
     };
 
@@ -188,11 +190,10 @@ public final class NimHelper {
             if (messageReceipts != null && !messageReceipts.isEmpty()) {
                 for (MessageReceipt receipt : messageReceipts) {
                     //判断单聊回执
-                    String sessionId = receipt.getSessionId();
                     // An id that cannot be parsed becomes -1. Only positive ids other than
                     // AppConsts.userId pass the check.
-                    long sessionIdInt = NumberUtils.str2Long(receipt.getSessionId(), -1);
-                    if (sessionIdInt > 0 && sessionIdInt != AppConsts.userId) {
+                    long sessionId = NumberUtils.str2Long(receipt.getSessionId(), -1);
+                    if (sessionId > 0 && sessionId != AppConsts.userId) {
                         TimeUtils.format(receipt.getTime());
                     }
 
@@ -293,8 +294,8 @@ public final class NimHelper {
         // sending anything.
         queryLastIMMessage(friendId, anchor, new RequestCallbackWrapper<List<IMMessage>>() {
             @Override
-            public void onResult(int i, List<IMMessage> list, Throwable throwable) {
-                LogUtils.i("queryLastIMMessage code=" + i);
+            public void onResult(int code, List<IMMessage> list, Throwable throwable) {
+                LogUtils.i("queryLastIMMessage code=" + code);
                 if (list != null && list.size() > 0) {
                     IMMessage msg = list.get(0);
                     LogUtils.i("msg.getAttachment().toJson=" + msg.getAttachment().toJson(true));
@@ -383,7 +384,7 @@ public final class NimHelper {
         // unchanged.
         if (NIMClient.getStatus() != StatusCode.LOGINED) {
             ServiceManager.create(ApiService.class).getWyyToken(new BaseReq())
-                    .subscribe(new ApiObserver("message/meeu/app/message/getWyyToken") {
+                    .subscribe(new ApiObserver(ApiService.GET_WYY_TOKEN) {
                         @Override
                         public void onNext(BaseDataRes res) {
                             super.onNext(res);
@@ -435,7 +436,7 @@ public final class NimHelper {
                                 // 推送负载无法解析时忽略
                             }
                             LogUtils.i("在线P2P消息 =" + attachment.getData() + "\n" + pushData);
-                            MsgReceiveManager.receive(attachment.getData(), pushData, 1);
+                            MsgReceiveManager.receive(attachment.getData(), pushData, IMsgSessionType.P2P);
                         } catch (Exception e) {
                             LogUtils.i(e.toString());
                             e.printStackTrace();
@@ -455,7 +456,7 @@ public final class NimHelper {
                                 // 推送负载无法解析时忽略
                             }
                             LogUtils.i("在线Team消息 =" + attachment.getData());
-                            MsgReceiveManager.receive(attachment.getData(), pushData, 2);
+                            MsgReceiveManager.receive(attachment.getData(), pushData, IMsgSessionType.TEAM);
                         } catch (Exception e) {
                             LogUtils.i(e.toString());
                             e.printStackTrace();

@@ -25,7 +25,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 public final class RetrofitManager {
 
     //接口基础域名，可由 KeyConsts.API_BASE_URL 覆盖
-    private static String API_BASE_URL = "https://app-api.example/";
+    private static final String DEFAULT_API_BASE_URL = "https://app-api.example/";
 
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final Map<Context, CompositeDisposable> DISPOSABLES = new WeakHashMap<>();
@@ -36,7 +36,7 @@ public final class RetrofitManager {
      * Retrofit. Calls run on io even when the caller subscribes without a scheduler.
      */
     public static synchronized Retrofit getRetrofit() {
-        String baseUrl = SPUtils.getString(BaseApp.getAppContext(), KeyConsts.API_BASE_URL, API_BASE_URL);
+        String baseUrl = SPUtils.getString(BaseApp.getAppContext(), KeyConsts.API_BASE_URL, DEFAULT_API_BASE_URL);
         if (sRetrofit == null || !sRetrofit.baseUrl().toString().equals(baseUrl)) {
             sRetrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
